@@ -1,0 +1,47 @@
+package app.alarm.timepicker;
+
+import java.util.List;
+
+/**
+ * One-shot effect: the list is read once, in o, so a list that arrives later is not picked up by
+ * this run.
+ */
+public final class AlarmListLoadEffect extends L3.i_2 implements T3.e_2 {
+    public Object scope;
+    public final AlarmViewModel viewModel;
+
+    public AlarmListLoadEffect(AlarmViewModel alarmViewModel, J3.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = alarmViewModel;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((AlarmListLoadEffect) l((J3.d_2) obj2, (e4.x_2) obj)).o(F3.p_2.a);
+    }
+
+    @Override
+    public final J3.d_2 l(J3.d_2 continuation, Object obj) {
+        AlarmListLoadEffect alarmListLoadEffect = new AlarmListLoadEffect(this.viewModel, continuation);
+        alarmListLoadEffect.scope = obj;
+        return alarmListLoadEffect;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        e4.x_2 coroutineScope = (e4.x_2) this.scope;
+        o2.s_2.Y(result);
+        AlarmViewModel alarmViewModel = this.viewModel;
+        // Only the current value of alarmViewModel.scope.e is checked.
+        Object obj = alarmViewModel.scope.e;
+        // The sentinel value stands for a list that is not there yet
+        List list = (List) (obj != I1.H_2.k ? obj : null);
+        // With no list yet, nothing starts and the effect ends at once.
+        if (list != null) {
+            // RefreshJob and LoadListJob start in the same scope and go to w2.f_2.F together.
+            // Nothing here orders one before the other.
+            w2.f_2.F(new e4.B_2[]{e4.y_2.d(coroutineScope, new RefreshJob(alarmViewModel, null)), e4.y_2.d(coroutineScope, new LoadListJob(alarmViewModel, list, null))});
+        }
+        return F3.p_2.a;
+    }
+}

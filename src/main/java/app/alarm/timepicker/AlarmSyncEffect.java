@@ -1,0 +1,42 @@
+package app.alarm.timepicker;
+
+import model.Alarm;
+
+/**
+ * Runs ApplyStateJob and AlarmSaveEffect side by side, both on the same alarm and view model.
+ */
+public final class AlarmSyncEffect extends L3.i_2 implements T3.e_2 {
+    public final Alarm alarm;
+    public Object scope;
+    public final AlarmViewModel viewModel;
+
+    public AlarmSyncEffect(J3.d_2 continuation, Alarm alarm, AlarmViewModel alarmViewModel) {
+        super(2, continuation);
+        this.viewModel = alarmViewModel;
+        this.alarm = alarm;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((AlarmSyncEffect) l((J3.d_2) obj2, (e4.x_2) obj)).o(F3.p_2.a);
+    }
+
+    @Override
+    public final J3.d_2 l(J3.d_2 continuation, Object obj) {
+        AlarmViewModel alarmViewModel = this.viewModel;
+        AlarmSyncEffect alarmSyncEffect = new AlarmSyncEffect(continuation, this.alarm, alarmViewModel);
+        // The scope must be stored here, because o starts both child jobs in it.
+        alarmSyncEffect.scope = obj;
+        return alarmSyncEffect;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        e4.x_2 coroutineScope = (e4.x_2) this.scope;
+        o2.s_2.Y(result);
+        // AlarmSaveEffect gets a null continuation because it runs as its own child, not as a step
+        // of this effect.
+        w2.f_2.F(new e4.B_2[]{e4.y_2.d(coroutineScope, new ApplyStateJob(null, this.alarm, this.viewModel)), e4.y_2.d(coroutineScope, new AlarmSaveEffect(null, this.alarm, this.viewModel))});
+        return F3.p_2.a;
+    }
+}

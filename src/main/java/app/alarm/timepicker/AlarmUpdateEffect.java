@@ -1,0 +1,41 @@
+package app.alarm.timepicker;
+
+import model.Alarm;
+
+/**
+ * One-shot effect that runs ResetStateJob and AlarmScheduleEffect side by side for the same alarm.
+ */
+public final class AlarmUpdateEffect extends L3.i_2 implements T3.e_2 {
+    public final Alarm alarm;
+    public Object scope;
+    public final AlarmViewModel viewModel;
+
+    public AlarmUpdateEffect(J3.d_2 continuation, Alarm alarm, AlarmViewModel alarmViewModel) {
+        super(2, continuation);
+        this.alarm = alarm;
+        this.viewModel = alarmViewModel;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((AlarmUpdateEffect) l((J3.d_2) obj2, (e4.x_2) obj)).o(F3.p_2.a);
+    }
+
+    @Override
+    public final J3.d_2 l(J3.d_2 continuation, Object obj) {
+        AlarmUpdateEffect alarmUpdateEffect = new AlarmUpdateEffect(continuation, this.alarm, this.viewModel);
+        // The scope is kept for o, which starts both children in it.
+        alarmUpdateEffect.scope = obj;
+        return alarmUpdateEffect;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        e4.x_2 coroutineScope = (e4.x_2) this.scope;
+        o2.s_2.Y(result);
+        // AlarmScheduleEffect schedules or cancels according to alarm.enabled, so saving a
+        // disabled alarm cancels it.
+        w2.f_2.F(new e4.B_2[]{e4.y_2.d(coroutineScope, new ResetStateJob(null, this.alarm, this.viewModel)), e4.y_2.d(coroutineScope, new AlarmScheduleEffect(null, this.alarm, this.viewModel))});
+        return F3.p_2.a;
+    }
+}

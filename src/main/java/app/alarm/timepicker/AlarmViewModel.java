@@ -1,0 +1,43 @@
+package app.alarm.timepicker;
+
+import I1.X_2;
+import P.g0_2;
+import model.Alarm;
+import repository.AlarmRepository;
+import scheduler.AlarmScheduler;
+
+public final class AlarmViewModel extends X_2 {
+    public final AlarmRepository alarmRepository;
+    public final g0_2 alarmState;
+    public final I1.j scope;
+    public final AlarmScheduler scheduleAlarmManager;
+
+    public AlarmViewModel(AlarmRepository alarmRepository, AlarmScheduler scheduleAlarmManager) {
+        U3.j.e(alarmRepository, "alarmRepository");
+        U3.j.e(scheduleAlarmManager, "scheduleAlarmManager");
+        this.alarmRepository = alarmRepository;
+        this.scheduleAlarmManager = scheduleAlarmManager;
+        // scope is derived from alarmRepository.alarms once, at construction.
+        this.scope = I1.Q_2.a(alarmRepository.alarms);
+        // alarmState starts from a placeholder Alarm until updateAlarm stores a real one.
+        this.alarmState = P.b_2.q(new Alarm(0, null, null, null, 255));
+    }
+
+    public final Alarm getAlarm() {
+        return (Alarm) this.alarmState.getValue();
+    }
+
+    public final void saveAlarm(Alarm alarm) {
+        U3.j.e(alarm, "alarm");
+        // The work is handed to AlarmUpdateEffect, so it happens after this method returns.
+        e4.y_2.u(I1.Q_2.h(this), null, 0, new AlarmUpdateEffect(null, alarm, this), 3);
+    }
+
+    public final void updateAlarm(Alarm alarm) {
+        U3.j.e(alarm, "alarm");
+        // The trigger time is recomputed on the passed object before it is stored, so the state
+        // never holds a stale time. The caller's instance is changed too.
+        alarm.setTriggerTime(alarm.computeTriggerTime());
+        this.alarmState.setValue(alarm);
+    }
+}

@@ -1,0 +1,33 @@
+package app.alarm.timepicker;
+
+import P.Y_2;
+
+/**
+ * Writes the received Boolean into state, and both kinds do the same. A null argument throws on
+ * unboxing before any write.
+ */
+public final class BooleanStateCallback implements T3.c_2 {
+    public final int kind;
+    public final Y_2 state;
+
+    public BooleanStateCallback(Y_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object i(Object it) {
+        int kind = this.kind;
+        Boolean value = (Boolean) it;
+        value.booleanValue();
+        switch (kind) {
+            case 0:
+                state.setValue(value);
+                break;
+            default:
+                state.setValue(value);
+                break;
+        }
+        return F3.p_2.a;
+    }
+}

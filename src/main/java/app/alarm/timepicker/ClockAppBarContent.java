@@ -1,0 +1,92 @@
+package app.alarm.timepicker;
+
+import P.Y_2;
+import x.V_2;
+
+/**
+ * Two contents share this class, chosen by constructor argument order. (enabled, onAction) gives
+ * case 0, the bar, and (onAction, enabled) gives case 1, the menu.
+ */
+public final class ClockAppBarContent implements T3.f_2 {
+    public final Y_2 $enabled;
+    public final T3.a_2 $onAction;
+    public final int $toggle;
+
+    public ClockAppBarContent(Y_2 enabled, T3.a_2 onAction) {
+        this.$toggle = 0;
+        this.$enabled = enabled;
+        this.$onAction = onAction;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        Y_2 enabled = this.$enabled;
+        switch (this.$toggle) {
+            case 0: {
+                V_2 appBarScope = (V_2) obj;
+                P.o_2 composer = (P.o_2) obj2;
+                int changed = (Integer) obj3;
+                U3.j.e(appBarScope, "$this$ClockAppBar");
+                // The bar is skipped when K refuses. For changed = 16, (changed & 17) != 16 is
+                // false.
+                if (!composer.K(changed & 1, (changed & 17) != 16)) {
+                    composer.N();
+                    break;
+                } else {
+                    boolean enabledChanged = composer.g(enabled);
+                    Object remembered = composer.H();
+                    T3.a_2 onAction = this.$onAction;
+                    // The flip action is rebuilt only when enabled changes or nothing is
+                    // remembered yet, so recompositions reuse one instance.
+                    if (enabledChanged || remembered == P.k_2.a) {
+                        remembered = new ToggleFlagAction(enabled, 0);
+                        composer.d0(remembered);
+                    }
+                    I.k_2.a(24576, composer, (T3.a_2) remembered, null, false);
+                    // expanded is read on every composition, so the menu follows the flag
+                    // directly.
+                    boolean expanded = ((Boolean) enabled.getValue()).booleanValue();
+                    boolean enabledChanged2 = composer.g(enabled);
+                    Object remembered2 = composer.H();
+                    if (enabledChanged2 || remembered2 == P.k_2.a) {
+                        // Mode 1 always sets the flag to false, so dismissing closes the menu
+                        // rather than flipping it.
+                        remembered2 = new ToggleFlagAction(enabled, 1);
+                        composer.d0(remembered2);
+                    }
+                    // The content uses the (onAction, enabled) constructor, which selects the menu
+                    // case.
+                    M.p_2.a(expanded, (T3.a_2) remembered2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, X.e_2.d(-838256648, new ClockAppBarContent(onAction, enabled), composer), composer, 0);
+                    break;
+                }
+            }
+            default: {
+                x.w_2 menuScope = (x.w_2) obj;
+                P.o_2 composer = (P.o_2) obj2;
+                int changed = (Integer) obj3;
+                U3.j.e(menuScope, "$this$DropdownMenu");
+                if (!composer.K(changed & 1, (changed & 17) != 16)) {
+                    composer.N();
+                    break;
+                } else {
+                    // A change to either onAction or enabled rebuilds the remembered P1.k_2.
+                    boolean inputsChanged = composer.g(this.$onAction) | composer.g(enabled);
+                    Object remembered = composer.H();
+                    if (inputsChanged || remembered == P.k_2.a) {
+                        remembered = new P1.k_2(2, this.$onAction, enabled);
+                        composer.d0(remembered);
+                    }
+                    M.p_2.b((T3.a_2) remembered, null, false, null, null, composer, 6);
+                    break;
+                }
+            }
+        }
+        return F3.p_2.a;
+    }
+
+    public ClockAppBarContent(T3.a_2 onAction, Y_2 enabled) {
+        this.$toggle = 1;
+        this.$onAction = onAction;
+        this.$enabled = enabled;
+    }
+}

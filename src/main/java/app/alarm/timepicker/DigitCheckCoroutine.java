@@ -1,0 +1,51 @@
+package app.alarm.timepicker;
+
+import h3.Alarm;
+
+import l1.AlarmFormat;
+
+/**
+ * Single-step coroutine that swaps the alarm label for AlarmFormat.labelFor(alarm) when the label
+ * holds a digit.
+ */
+public final class DigitCheckCoroutine extends L3.i_2 implements T3.e_2 {
+    public final Alarm $newValue;
+    public final T3.c_2 $onSearch;
+
+    public DigitCheckCoroutine(Alarm alarm, T3.c_2 onSearch, J3.d_2 continuation) {
+        super(2, continuation);
+        this.$newValue = alarm;
+        this.$onSearch = onSearch;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        e4.x_2 scope = (e4.x_2) obj;
+        // Each call builds a fresh instance through l and runs it at once with the unit value.
+        DigitCheckCoroutine coroutine = (DigitCheckCoroutine) l((J3.d_2) obj2, scope);
+        F3.p_2 unit = F3.p_2.a;
+        coroutine.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final J3.d_2 l(J3.d_2 completion, Object value) {
+        return new DigitCheckCoroutine($newValue, $onSearch, completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        o2.s_2.Y(result);
+        Alarm alarm = this.$newValue;
+        String label = alarm.label;
+        // Replace the label once it contains any digit
+        for (int i = 0; i < label.length(); i++) {
+            if (Character.isDigit(label.charAt(i))) {
+                Alarm updated = Alarm.copy$default(alarm, null, null, null, AlarmFormat.labelFor(alarm), false, false, null, 239);
+                $onSearch.i(updated);
+                break;
+            }
+        }
+        return F3.p_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.clock.nav;
+
+import P.Y_2;
+
+import e4.x_2;
+
+import o2.s_2;
+
+/**
+ * Recomputes onAlarmsList and outsideCreateAlarm from backStackEntry. Each run does one pass with
+ * no suspension point.
+ */
+public final class AlarmsVisibilityUpdater extends L3.i_2 implements T3.e_2 {
+    public final Y_2 backStackEntry;
+    public final Y_2 onAlarmsList;
+    public final Y_2 outsideCreateAlarm;
+
+    public AlarmsVisibilityUpdater(Y_2 backStackEntry, Y_2 onAlarmsList, Y_2 outsideCreateAlarm, J3.d_2 completion) {
+        super(2, completion);
+        this.backStackEntry = backStackEntry;
+        this.onAlarmsList = onAlarmsList;
+        this.outsideCreateAlarm = outsideCreateAlarm;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        x_2 coroutineScope = (x_2) scope;
+        // Each call gets a fresh instance from l(), which runs o() to completion before returning.
+        AlarmsVisibilityUpdater updater = (AlarmsVisibilityUpdater) l((J3.d_2) continuation, coroutineScope);
+        F3.p_2 unit = F3.p_2.a;
+        updater.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final J3.d_2 l(J3.d_2 completion, Object value) {
+        Y_2 entryState = this.backStackEntry;
+        Y_2 alarmsListState = this.onAlarmsList;
+        Y_2 createAlarmState = this.outsideCreateAlarm;
+        return new AlarmsVisibilityUpdater(entryState, alarmsListState, createAlarmState, completion);
+    }
+
+    // Updates both flags from the route of the current back stack entry.
+    @Override
+    public final Object o(Object result) {
+        s_2.Y(result);
+        // A null entry or destination gives a null route, so onAlarmsList becomes false and
+        // outsideCreateAlarm becomes true.
+        O1.d_2 latest = (O1.d_2) this.backStackEntry.getValue();
+        String currentRoute = null;
+        O1.q_2 destination = latest != null ? latest.j_2 : null;
+        String route = destination != null ? (String) destination.j_2.e : null;
+        int alarmsListRouteId = AlarmsListRoute.routeId;
+        Boolean bool = U3.j.a(route, "AlarmsList");
+        this.onAlarmsList.setValue(bool);
+        // backStackEntry is read a second time here, so if it changes between the two reads, the
+        // flags can reflect different entries.
+        O1.d_2 latest2 = (O1.d_2) this.backStackEntry.getValue();
+        if (latest2 != null && (destination = latest2.j_2) != null) {
+            currentRoute = (String) destination.j_2.e;
+        }
+        int createAlarmRouteId = CreateAlarmRoute.routeId;
+        // This must match the route string "CreateAlarm" registered in AppNavGraph.
+        Boolean bool2 = !U3.j.a(currentRoute, "CreateAlarm");
+        this.outsideCreateAlarm.setValue(bool2);
+        return F3.p_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.permission;
+
+import I1.u_2;
+import I1.w_2;
+import I1.y_2;
+
+import U3.Intrinsics;
+
+import a1.m_2;
+
+import c.s_2;
+
+import com.dranorio.clock.ui.MainActivity;
+
+public final class LifecycleCallback implements w_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public LifecycleCallback(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final void h(y_2 owner, u_2 event) {
+        switch (kind) {
+            case 0:
+                NotificationPermissionController notificationPermissionController = (NotificationPermissionController) this.second;
+                u_2 targetEvent = (u_2) this.first;
+                // The state is rechecked only on the target event, and never once it is granted.
+                if (event == targetEvent && !Intrinsics.a(notificationPermissionController.getState(), PermissionGranted.INSTANCE)) {
+                    // A fresh check replaces the state, including a changed rationale flag.
+                    notificationPermissionController.state.setValue(notificationPermissionController.checkPermissionState());
+                    return;
+                }
+                return;
+            default:
+                s_2 dispatcher = (s_2) this.first;
+                MainActivity mainActivity = (MainActivity) this.second;
+                // Only ON_CREATE is handled. It sets dispatcher.e from the activity before calling
+                // d with dispatcher.g.
+                if (event == u_2.ON_CREATE) {
+                    dispatcher.e = m_2.a(mainActivity);
+                    dispatcher.d(dispatcher.g);
+                    return;
+                }
+                return;
+        }
+    }
+}

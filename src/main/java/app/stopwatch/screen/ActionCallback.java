@@ -1,0 +1,37 @@
+package app.stopwatch.screen;
+
+/**
+ * Action 0 pauses, 1 resets through the view model, and any other value stops the manager and then
+ * clears its laps.
+ */
+public final class ActionCallback implements T3.Function0 {
+    public final int action;
+    public final StopwatchViewModel viewModel;
+
+    public ActionCallback(StopwatchViewModel stopwatchViewModel, int type) {
+        this.action = type;
+        this.viewModel = stopwatchViewModel;
+    }
+
+    @Override  // T3.Function0
+    public final Object invoke() {
+        // action picks the operation this callback runs
+        switch (this.action) {
+            case 0:
+                this.viewModel.manager.pause();
+                break;
+            case 1:
+                this.viewModel.reset();
+                break;
+            default:
+                {
+                    StopwatchViewModel stopwatchViewModel = this.viewModel;
+                    // Stop runs before the laps are cleared.
+                    stopwatchViewModel.manager.stop();
+                    stopwatchViewModel.manager.laps.clear();
+                    break;
+                }
+        }
+        return F3.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.stopwatch.screen;
+
+import java.util.List;
+
+/**
+ * Draws one list entry by index from items, using spacing for the padding.
+ */
+public final class ItemContent extends U3.Lambda implements T3.Function4 {
+    public final List items;
+    public final float spacing;
+
+    public ItemContent(List textList, float transition) {
+        super(4);
+        this.items = textList;
+        this.spacing = transition;
+    }
+
+    @Override  // T3.Function4
+    public final Object invoke(Object object, Object p2, Object object2, Object object3) {
+        y.c_2 itemScope = (y.c_2) object;
+        int itemIndex = ((Number) p2).intValue();
+        P.o_2 composer = (P.o_2) object2;
+        int changed = ((Number) object3).intValue();
+        int flags;
+        // If bits 6 are clear, the item scope is probed: 4 if it changed, 2 if not.
+        if ((changed & 6) == 0) {
+            flags = (composer.g(itemScope) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        // The index is probed the same way: 32 if it changed, 16 if not.
+        if ((changed & 0x30) == 0) {
+            flags |= composer.e(itemIndex) ? 32 : 16;
+        }
+        // Drawing is skipped only when the masked flags read 146 and x() also agrees.
+        if ((flags & 0x93) == 146 && composer.x()) {
+            composer.N();
+        } else {
+            // Throws if itemIndex is outside items; LazyListBuilder registers exactly items.size()
+            // entries.
+            String itemVal = (String) items.get(itemIndex);
+            composer.S(-1267155493);
+            // Only the index bits (0x70) are forwarded as flags.
+            StopwatchComposables.ListItem(itemVal, itemIndex,
+                    androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.h(c0.o_2.a, 0.0F, spacing,
+                    1), 1.0F), composer, flags & 0x70);
+            composer.p(false);
+        }
+        return F3.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.stopwatch.screen;
+
+import java.util.List;
+
+import app.alarm.timepicker.ListLambda;
+
+import U3.Intrinsics;
+
+public final class LazyListBuilder implements T3.Function1 {
+    public final List items;
+    public final float padding;
+
+    public LazyListBuilder(List textList, float padding) {
+        this.items = textList;
+        this.padding = padding;
+    }
+
+    @Override  // T3.Function1
+    public final Object invoke(Object object) {
+        y.g gVar = (y.g) object;
+        Intrinsics.checkNotNullParameter(gVar, "$this$LazyColumn");
+        List items = this.items;
+        int size = items.size();
+        ListLambda contentType = new ListLambda(1, items);
+        ItemContent itemContent = new ItemContent(items, padding);
+        // Registers size items in one call with no key. ListLambda supplies the per-index content
+        // type and ItemContent draws each entry; an empty list registers zero items.
+        gVar.a(size, null, contentType, new X.d_2(-1091073711, itemContent, true));
+        return F3.Unit.INSTANCE;
+    }
+}

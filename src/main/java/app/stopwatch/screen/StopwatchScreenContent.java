@@ -1,0 +1,43 @@
+package app.stopwatch.screen;
+
+import c0.r_2;
+
+import e4.x_2;
+
+import java.util.List;
+
+import y.v_2;
+
+/**
+ * Re-invokes StopwatchScreen with the captured arguments. The incoming Integer is cast and
+ * null-checked but its value is never used.
+ */
+public final class StopwatchScreenContent implements T3.Function2 {
+    public final StopwatchViewModel viewModel;
+    public final boolean visible;
+    public final v_2 colors;
+    public final boolean running;
+    public final r_2 modifier;
+    public final x_2 navigation;
+    public final List items;
+
+    public StopwatchScreenContent(StopwatchViewModel stopwatchViewModel, boolean boolVal, v_2 bgColors, boolean boolBool2, r_2 r_2Var, x_2 navController, List textList, int systemPadding) {
+        this.viewModel = stopwatchViewModel;
+        this.visible = boolVal;
+        this.colors = bgColors;
+        this.running = boolBool2;
+        this.modifier = r_2Var;
+        this.navigation = navController;
+        this.items = textList;
+    }
+
+    @Override  // T3.Function2
+    public final Object invoke(Object object, Object p2) {
+        P.o_2 composer = (P.o_2) object;
+        ((Integer) p2).getClass();
+        // The flags always come from the constant 1, never from the received value.
+        final int changed = P.b_2.x(1);
+        StopwatchComposables.StopwatchScreen(viewModel, visible, colors, running, modifier, navigation, this.items, composer, changed);
+        return F3.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.stopwatch.screen;
+
+import I1.Q_2;
+import I1.X_2;
+
+import a0.t_2;
+
+import g3.StopwatchManager;
+
+import U3.Intrinsics;
+
+public final class StopwatchViewModel extends X_2 {
+    public final StopwatchManager manager;
+    public final I1.j state;
+    public final t_2 clock;
+
+    /**
+     * A null manager fails at once, before any field is set.
+     */
+    public StopwatchViewModel(StopwatchManager stopwatchManager) {
+        Intrinsics.checkNotNullParameter(stopwatchManager, "stopwatchManager");
+        this.manager = stopwatchManager;
+        // state is derived from the manager's stateFlow.
+        this.state = Q_2.a(stopwatchManager.stateFlow);
+        // clock is the manager's own laps object, so clearing manager.laps also shows through
+        // clock.
+        this.clock = stopwatchManager.laps;
+    }
+
+    public final void reset() {
+        this.manager.reset();
+    }
+}

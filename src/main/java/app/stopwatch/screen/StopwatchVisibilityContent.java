@@ -1,0 +1,144 @@
+package app.stopwatch.screen;
+
+import A0.D_2;
+
+import B0.W_2;
+
+import M.L_2;
+import M.N_2;
+
+import P.U0;
+import P.j0_2;
+
+import c0.r_2;
+
+import e4.x_2;
+
+import java.util.List;
+
+import n2.G_2;
+
+import r.s_2;
+
+import x.T_2;
+import x.U_2;
+
+import y.v_2;
+
+import U3.Intrinsics;
+
+/**
+ * Content lambda for an AnimatedVisibility scope. It lays out one row of two buttons, and visible
+ * decides which pair of buttons is shown.
+ */
+public final class StopwatchVisibilityContent implements T3.Function3 {
+    public final boolean visible;
+    public final StopwatchViewModel viewModel;
+    public final x_2 navigation;
+    public final v_2 colors;
+    public final List items;
+
+    public StopwatchVisibilityContent(boolean boolVal, StopwatchViewModel stopwatchViewModel, x_2 navController, v_2 bgColors, List textList) {
+        this.visible = boolVal;
+        this.viewModel = stopwatchViewModel;
+        this.navigation = navController;
+        this.colors = bgColors;
+        this.items = textList;
+    }
+
+    @Override  // T3.Function3
+    public final Object invoke(Object object, Object p2, Object object2) {
+        s_2 scope = (s_2) object;
+        P.o_2 composer = (P.o_2) p2;
+        ((Integer) object2).getClass();
+        // The first argument must be the AnimatedVisibility scope; a null fails here before any
+        // node is emitted.
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        // Row node holding the two buttons
+        r_2 modifier = androidx.compose.foundation.layout.c_2.d(c0.o_2.a, 1.0F);
+        U_2 rowPolicy = T_2.a(x.k_2.f, c0.c_2.r, composer, 6);
+        int compositeKeyHash = composer.P_3;
+        j0_2 localMap = composer.m();
+        r_2 materialized = c0.a_2.c(composer, modifier);
+        A0.k_2.a.getClass();
+        D_2 constructor = A0.j.b;
+        composer.W();
+        // A new node is built with constructor only when composer.O is set; otherwise the existing
+        // node is reused. Either way, all properties below are written before any child.
+        if (composer.O) {
+            composer.l(constructor);
+        } else {
+            composer.g0();
+        }
+        P.b_2.v(composer, A0.j.e, rowPolicy);
+        P.b_2.v(composer, A0.j.d, localMap);
+        A0.i_2 setHash = A0.j.f;
+        // The hash is written only for a new node or when the stored value differs, so an
+        // unchanged node is not touched.
+        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+            W_2.m(compositeKeyHash, composer, compositeKeyHash, setHash);
+        }
+        P.b_2.v(composer, A0.j.c, materialized);
+        boolean visible = this.visible;
+        StopwatchViewModel viewModel = this.viewModel;
+        P.T_2 empty = P.k_2.a;
+        // Each branch opens its own group key, so flipping visible never reuses callbacks stored
+        // by the other branch.
+        if (visible) {
+            composer.S(1565176541);
+            String firstLabel = G_2.T(2131689740, composer);
+            boolean firstChanged = composer.i(viewModel);
+            Object firstAction = composer.H();
+            // The callback is rebuilt only when viewModel changed or nothing is stored yet.
+            // Otherwise the stored instance is passed again.
+            if (firstChanged || firstAction == empty) {
+                firstAction = new ActionCallback(viewModel, 0);
+                composer.d0(firstAction);
+            }
+            s3.ActionButtons.ActionButton(firstLabel, (T3.Function0) firstAction, p3.AppColors.accent, false, composer, 384, 8);
+            String secondLabel = G_2.T(2131689550, composer);
+            boolean viewModelChanged = composer.i(viewModel);
+            x_2 navigation = this.navigation;
+            // The scroll action captures four inputs, so a change in any of viewModel, navigation,
+            // colors or items forces a new instance.
+            boolean navigationChanged = viewModelChanged | composer.i(navigation);
+            v_2 colors = this.colors;
+            boolean colorsChanged = navigationChanged | composer.g(colors);
+            List items = this.items;
+            boolean secondChanged = colorsChanged | composer.i(items);
+            Object secondAction = composer.H();
+            if (secondChanged || secondAction == empty) {
+                ListScrollAction action = new ListScrollAction(viewModel, navigation, colors, items, 0);
+                composer.d0(action);
+                secondAction = action;
+            }
+            s3.ActionButtons.ActionButton(secondLabel, (T3.Function0) secondAction, ((L_2) composer.k(N_2.a)).q, false, composer, 0, 8);
+            // Each branch must close the group its S call opened, or later slots shift.
+            composer.p(false);
+        } else {
+            composer.S(1565947604);
+            String firstLabel = G_2.T(2131689724, composer);
+            boolean firstChanged = composer.i(viewModel);
+            Object firstAction = composer.H();
+            if (firstChanged || firstAction == empty) {
+                firstAction = new ActionCallback(viewModel, 1);
+                composer.d0(firstAction);
+            }
+            T3.Function0 firstClick = (T3.Function0) firstAction;
+            U0 colorScheme = N_2.a;
+            s3.ActionButtons.ActionButton(firstLabel, firstClick, ((L_2) composer.k(colorScheme)).a, false, composer, 0, 8);
+            String secondLabel = G_2.T(2131689723, composer);
+            boolean secondChanged = composer.i(viewModel);
+            Object secondAction = composer.H();
+            if (secondChanged || secondAction == empty) {
+                secondAction = new ActionCallback(viewModel, 2);
+                composer.d0(secondAction);
+            }
+            s3.ActionButtons.ActionButton(secondLabel, (T3.Function0) secondAction, ((L_2) composer.k(colorScheme)).q, false, composer, 0, 8);
+            composer.p(false);
+        }
+        // Closes the row node opened above the branch.
+        composer.p(true);
+        return F3.Unit.INSTANCE;
+    }
+}
