@@ -1,0 +1,7 @@
+// Stand-in for the short name P.p0_2: the ScopeUpdateScope that Composer.endRestartGroup returns.
+// The restart lambda set in d is read each time the real scope recomposes.
+package P;
+
+public final class p0_2 {
+    public T3.e_2 d;
+}
