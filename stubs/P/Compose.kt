@@ -9,3 +9,7 @@ import androidx.compose.runtime.Composer
 fun Composer.emit(body: @Composable () -> Unit) {
     (body as (Composer, Int) -> Unit).invoke(this, 1)
 }
+
+/** The value of a block of real Compose code (a @Composable function that returns something). */
+@Suppress("UNCHECKED_CAST")
+fun <T> Composer.read(body: @Composable () -> T): T = (body as (Composer, Int) -> T).invoke(this, 1)

@@ -6,6 +6,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
 
 @OptIn(androidx.compose.runtime.InternalComposeApi::class)
-class Local(private val local: CompositionLocal<*>, private val convert: (Any?) -> Any?) {
+class Local(private val local: CompositionLocal<*>, private val convert: (Any?) -> Any?) : U0 {
     fun read(composer: Composer): Any? = convert(composer.consume(local))
 }

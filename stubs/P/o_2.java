@@ -44,6 +44,18 @@ public final class o_2 implements Composer {
         return c.changed(value);
     }
 
+    public boolean e(int value) {
+        return c.changed(value);
+    }
+
+    public boolean x() {
+        return c.getSkipping();
+    }
+
+    public boolean f(long value) {
+        return c.changed(value);
+    }
+
     public boolean i(Object value) {
         return c.changedInstance(value);
     }
@@ -71,7 +83,7 @@ public final class o_2 implements Composer {
         }
         p0_2 holder = new p0_2();
         scope.updateScope((composer, changed) -> {
-            holder.d.h(wrap(composer), changed);
+            holder.d.invoke(wrap(composer), changed);
             return kotlin.Unit.INSTANCE;
         });
         return holder;

@@ -3,5 +3,5 @@
 package P;
 
 public final class p0_2 {
-    public T3.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

@@ -59,4 +59,11 @@ class AlarmPlayer(private val context: Context) {
             vibrator?.vibrate(pattern, 0)
         }
     }
+
+    /** Silences what startAlarm started (the dismiss path). */
+    fun stopAlarm() {
+        mediaPlayer?.release()
+        mediaPlayer = null
+        vibrator?.cancel()
+    }
 }

@@ -35,7 +35,7 @@ class TimerCountdownCoroutine(
             val request = OneTimeWorkRequestBuilder<TimerCompletedWorker>()
                 .addTag("timerCompletedTag")
                 .build()
-            WorkManager.getInstance(timerManager.context).enqueue(request)
+            WorkManager.getInstance(timerManager.appContext).enqueue(request)
 
             finish()
         }

@@ -20,7 +20,7 @@ import Q0.x_2;
 
 import U3.Intrinsics;
 
-import app.data.Alarm;
+import model.Alarm;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;

@@ -336,4 +336,14 @@ public abstract class TimerComposables {
             endRestartGroup.d = new SearchFieldContent(modifier2, timerState, timerViewModel, changed, changed1);
         }
     }
+
+    /** The timer screen's top bar: showPlaceholder under the name MultiContent and RouteContent call. */
+    public static final void TimerHeader(r_2 modifier, o_2 composer, int changed) {
+        showPlaceholder(modifier, composer, changed);
+    }
+
+    /** The timer's buttons: showTimerPanel under the name MultiContent calls. */
+    public static final void TimerControls(r_2 modifier, TimerState timerState, TimerViewModel timerViewModel, l0_2 transition, o_2 composer, int changed) {
+        showTimerPanel(modifier, timerState, timerViewModel, transition, composer, changed);
+    }
 }

@@ -4,7 +4,7 @@ import I1.X_2;
 import P.g0_2;
 import model.Alarm;
 import repository.AlarmRepository;
-import scheduler.AlarmScheduler;
+import alarms.AlarmScheduler;
 
 public final class AlarmViewModel extends X_2 {
     public final AlarmRepository alarmRepository;

@@ -1,6 +1,6 @@
 package app.alarm.timepicker;
 
-import h3.Alarm;
+import model.Alarm;
 
 import P.T0_2;
 import P.Y_2;
@@ -80,7 +80,7 @@ public final class BoxConstraintsContent implements T3.f_2 {
             }
             T3.c_2 onEditingChange = (T3.c_2) cachedOnEditingChange;
             Alarm alarm = this.alarm;
-            AlarmScreenKt.SearchFields(alarm, onAlarmChange, searchModifier, onEditingChange, colorValue, composer, 0);
+            TimePickerKt.HoursMinutesPicker(alarm, onAlarmChange, searchModifier, onEditingChange, colorValue, composer, 0);
             c0.j topCenter = c0.c_2.m;
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             c0.r_2 alignedModifier = boxScope.a(modifier, topCenter);
@@ -104,16 +104,16 @@ public final class BoxConstraintsContent implements T3.f_2 {
                 cachedOnOptionsAlarmChange = new SearchViewModelCallback(viewModel, 1);
                 composer.d0(cachedOnOptionsAlarmChange);
             }
-            AlarmScreenKt.AlarmOptions(optionsModifier, alarm, onOptionsEditingChange, (T3.c_2) cachedOnOptionsAlarmChange, composer, 0);
+            TimePickerKt.AlarmTimeRow(optionsModifier, alarm, onOptionsEditingChange, (T3.c_2) cachedOnOptionsAlarmChange, composer, 0);
             c0.r_2 actionsModifier = boxScope.a(modifier, c0.c_2.p);
             boolean viewModelChangedForActions = composer.i(viewModel);
             Object cachedAction = composer.H();
             if (viewModelChangedForActions || cachedAction == empty) {
-                cachedAction = new ViewModelAction(viewModel, 1);
+                cachedAction = new AlarmLoadAction(viewModel, 1);
                 composer.d0(cachedAction);
             }
             T3.a_2 onAction = (T3.a_2) cachedAction;
-            AlarmScreenKt.BottomActions(actionsModifier, onClose, onAction, composer, 0);
+            TimePickerKt.IncrementDecrementRow(actionsModifier, onClose, onAction, composer, 0);
         } else {
             composer.N();
         }

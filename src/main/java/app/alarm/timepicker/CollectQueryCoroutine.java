@@ -1,6 +1,6 @@
 package app.alarm.timepicker;
 
-import h3.Alarm;
+import model.Alarm;
 
 public final class CollectQueryCoroutine extends L3.i_2 implements T3.e_2 {
     public Object scope;

@@ -1,6 +1,6 @@
 package app.alarm.timepicker;
 
-import A2.MultiTask;
+import app.permission.MultiTask;
 
 import B0.D0_2;
 
@@ -144,7 +144,7 @@ public final class ComposableSlots implements T3.f_2 {
                     // and effect are never read or built.
                     if ((Boolean) focused.getValue()) {
                         composer.S(-2418432);
-                        View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+                        View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
                         Boolean initialVisible = KeyboardUtils.isKeyboardOpen(view);
                         // A new producer is built whenever the view differs from the last pass, so
                         // it never keeps watching an old view.

@@ -5,7 +5,7 @@ import app.alarm.scheduler.AlarmScheduler
 import app.lambdas.SchedulerCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import L3.i_2 as SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -1,6 +1,6 @@
 package app.alarm.timepicker;
 
-import h3.Alarm;
+import model.Alarm;
 
 import l1.AlarmFormat;
 

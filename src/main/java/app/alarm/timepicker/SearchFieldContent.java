@@ -1,7 +1,7 @@
 package app.alarm.timepicker;
 
-import h3.Alarm;
-import h3.TimerState;
+import model.Alarm;
+import timerstate.TimerState;
 
 import timer.ui.TimerComposables;
 import timer.ui.TimerViewModel;
@@ -46,7 +46,7 @@ public final class SearchFieldContent implements T3.e_2 {
                     // Bit 0 is forced on in the saved flags before they are passed on, e.g. 4
                     // becomes 5.
                     int updatedChanged = P.b_2.x(changed | 1);
-                    AlarmScreenKt.WeekdaySwitches(modifier, alarm, onAlarmChange, composer, updatedChanged);
+                    TimePickerKt.WeekdaySwitches(modifier, alarm, onAlarmChange, composer, updatedChanged);
                     break;
                 }
             default:

@@ -1,6 +1,6 @@
 package app.alarm.timepicker;
 
-import h3.Alarm;
+import model.Alarm;
 
 /**
  * Redraws SearchFields with the captured arguments. The flags passed on are built from the
@@ -26,7 +26,7 @@ public final class SearchFieldInvoker implements T3.e_2 {
         P.o_2 composer = (P.o_2) obj;
         ((Integer) obj2).getClass();
         int updatedChanged = P.b_2.x(1);
-        AlarmScreenKt.SearchFields(alarm, onAlarmChange, modifier, onEditingChange, color, composer, updatedChanged);
+        TimePickerKt.HoursMinutesPicker(alarm, onAlarmChange, modifier, onEditingChange, color, composer, updatedChanged);
         return F3.p_2.a;
     }
 }

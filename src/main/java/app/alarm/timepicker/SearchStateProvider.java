@@ -1,6 +1,6 @@
 package app.alarm.timepicker;
 
-import h3.Alarm;
+import model.Alarm;
 
 /**
  * Initial field state holding the alarm's hour text for kind 0, or its minute text for any other

@@ -1,6 +1,6 @@
 package app.alarm.timepicker;
 
-import h3.Alarm;
+import model.Alarm;
 
 /**
  * Sends the edited Alarm to updateAlarm. Both kinds behave the same, and kind only tells apart the

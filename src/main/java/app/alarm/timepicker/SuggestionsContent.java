@@ -7,9 +7,7 @@ import P.T0_2;
 import P.Y_2;
 import P.j0_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
-import h3.Alarm;
+import model.Alarm;
 import h3.StopwatchState;
 
 import java.util.List;
@@ -88,7 +86,7 @@ public final class SuggestionsContent implements T3.e_2 {
                     int changed = (Integer) obj2;
                     if (composer.K(changed & 1, (changed & 3) != 2)) {
                         // Box filling the screen
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                        c0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                         y0.F_2 boxPolicy = x.o_2.e(c0.c_2.i, false);
                         int boxKeyHash = composer.P_3;
                         j0_2 boxLocals = composer.m();
@@ -154,7 +152,7 @@ public final class SuggestionsContent implements T3.e_2 {
                                 new x.G_2(combinedInsets, (X0.c_2) composer.k(D0_2.h)));
                         StopwatchComposables.TimeDisplay(state.minutes, state.seconds, state.hundredths, displayModifier, composer, 0);
                         // Shown only while laps is non-empty; an empty list hides it.
-                        androidx.compose.animation.a_2.c(!laps.isEmpty(), null, null, null, null, composer, 1572870);
+                        androidx.compose.animation.a_2.c(!laps.isEmpty(), null, null, null, null, X.e_2.d(-1869553617, new ComposableSlots(2), composer), composer, 1572870);
                         StopwatchComposables.LapList(laps, listState, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), composer, 384);
                         // Each of the two emitted nodes needs its own p(true): this one ends the
                         // column, and the one at the end ends the box.

@@ -13,13 +13,13 @@ import P.Y_2;
 import P.j0_2;
 import P.p0_2;
 
-import alarmstate.Alarm;
+import model.Alarm;
 import callbacks.ButtonClick;
 import callbacks.ComposableRestart;
 import callbacks.TextFieldChange;
 import clicks.ClickAction;
 import defaults.NoOpLambda;
-import palette.AppColors;
+import p3.AppColors;
 import pickers.PickerComponents;
 import singletons.SimpleLambda;
 import theme.ThemeKt;
@@ -45,6 +45,7 @@ import x.V_2;
  */
 public abstract class TimePickerKt {
     public static final int UNSET_INDEX = 0;
+    public static final int stability = 0;
     public static final int NONE_INDEX;
     public static final X.d_2 PickerLambda8;
     public static final X.d_2 PickerLambda9;
@@ -105,7 +106,7 @@ public abstract class TimePickerKt {
             // Rebuilt when alarm or onHoursChange changes. onMinutesChange is left out of the key
             // because the effect only captures onHoursChange.
             if (effectChanged || effect == empty) {
-                effect = new CollectQueryCoroutine(alarm, onHoursChange, null);
+                effect = new CollectQueryCoroutine(alarm, (T3.c_2) onHoursChange, null);
                 composer.d0(effect);
             }
             P.b_2.f(hoursValue, minutesValue, (Function2) effect, composer);
@@ -162,7 +163,7 @@ public abstract class TimePickerKt {
             // QueryChangeCallback captures both callbacks, alarm and hoursState. A change in any
             // of them must replace it, or it would keep calling the old lambdas.
             if (hoursCallbackChanged2 || hoursCallback == empty) {
-                QueryChangeCallback callback = new QueryChangeCallback(onHoursChange, alarm, onMinutesChange, hoursState, 0);
+                QueryChangeCallback callback = new QueryChangeCallback((T3.c_2) onHoursChange, alarm, (T3.c_2) onMinutesChange, hoursState, 0);
                 composer.d0(callback);
                 hoursCallback = callback;
             }
@@ -181,7 +182,7 @@ public abstract class TimePickerKt {
             if (minutesCallbackChanged || minutesCallback == empty) {
                 // Same captures and same keys as the hours callback. The last argument, 1, selects
                 // the minutes field.
-                QueryChangeCallback callback = new QueryChangeCallback(onHoursChange, alarm, onMinutesChange, minutesState, 1);
+                QueryChangeCallback callback = new QueryChangeCallback((T3.c_2) onHoursChange, alarm, (T3.c_2) onMinutesChange, minutesState, 1);
                 composer.d0(callback);
                 minutesCallback = callback;
             }
@@ -194,7 +195,7 @@ public abstract class TimePickerKt {
         // Register the lambda used to recompose this group
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HoursMinutesPickerRestart(alarm, onHoursChange, modifier, onMinutesChange, color, changed);
+            scope.d = new SearchFieldInvoker(alarm, (T3.c_2) onHoursChange, modifier, (T3.c_2) onMinutesChange, color, changed);
         }
     }
 
@@ -235,7 +236,7 @@ public abstract class TimePickerKt {
             boolean effectChanged = composer.g(focusedState) | (dirty & 0x1c00) == 2048;
             Object effect = composer.H();
             if (effectChanged || effect == empty) {
-                effect = new AlarmToggleEffect(focusedState, onToggle, null);
+                effect = new AlarmToggleEffect(focusedState, (T3.c_2) onToggle, null);
                 composer.d0(effect);
             }
             P.b_2.e(composer, (Function2) effect, focused);
@@ -275,7 +276,7 @@ public abstract class TimePickerKt {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AlarmScreenComposable(modifier, alarm, onLabelChange, onToggle, changed);
+            scope.d = new AlarmComposableLambda(modifier, alarm, (T3.c_2) onLabelChange, (T3.c_2) onToggle, changed);
         }
     }
 
@@ -408,7 +409,7 @@ public abstract class TimePickerKt {
             Y_2 saveableState = (Y_2) W3.a_2.Z(inputs, null, (Function0) stateInit, composer, 0, 6);
             // dirty3 & 0xe forwards only the modifier's slot to the surface.
             m1_2.a(modifier2, null, ((j0.p_2) backgroundState.getValue()).a, 0L, 0.0F, 0.0F,
-                    X.e_2.d(-1751103716, new AlarmCreationContent(alarmCreationState, viewModel, saveableState, onDismiss2, backgroundState, 0), composer), composer, dirty3 & 0xe | 0xc00000,
+                    X.e_2.d(-1751103716, new SuggestionsContent(alarmCreationState, viewModel, saveableState, onDismiss2, backgroundState, 0), composer), composer, dirty3 & 0xe | 0xc00000,
                     122);
         } else {
             composer.N();
@@ -417,7 +418,7 @@ public abstract class TimePickerKt {
         if (scope != null) {
             // defaults is passed on unchanged, so a rerun resolves the same omitted arguments
             // again.
-            scope.d = new AlarmScreenComposable(modifier2, alarmCreationState, viewModel, onDismiss2, changed, defaults, 2);
+            scope.d = new AlarmComposableLambda(modifier2, alarmCreationState, viewModel, (T3.a_2) onDismiss2, changed, defaults, 2);
         }
     }
 
@@ -563,7 +564,7 @@ public abstract class TimePickerKt {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new WeekdaySwitchesRestart(modifier, alarm, onWeekdayChange, changed);
+            scope.d = new SearchFieldContent(modifier, alarm, (T3.c_2) onWeekdayChange, changed);
         }
     }
 }

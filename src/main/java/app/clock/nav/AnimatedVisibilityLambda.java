@@ -40,7 +40,7 @@ public final class AnimatedVisibilityLambda implements f_2 {
                 // exactly.
                 if (((P.o_2) rawComposer).K(intValue & 1, (intValue & 19) != 18)) {
                     r_2 applied = androidx.compose.foundation.layout.b_2.e(c0.o_2.a, paddingValues);
-                    ClockNavHost.content(this.navController, applied, (P.o_2) rawComposer, 0);
+                    NavigationGraph.Content(this.navController, applied, (P.o_2) rawComposer, 0);
                 } else {
                     ((P.o_2) rawComposer).N();
                 }

@@ -77,7 +77,7 @@ public final class MultiContent implements T3.Function3 {
             case 1:
                 {
                     l0_2 transition = (l0_2) this.content;
-                    h3.TimerState timerState = (h3.TimerState) this.label;
+                    timerstate.TimerState timerState = (timerstate.TimerState) this.label;
                     TimerViewModel timerViewModel = (TimerViewModel) this.action;
                     t_2 boxScope = (t_2) object;
                     P.o_2 composer = (P.o_2) p2;

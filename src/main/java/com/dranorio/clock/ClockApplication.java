@@ -32,7 +32,7 @@ import util.GeneratedComponentManager;
  * Application that owns the app-wide component and builds the worker factory before the platform's
  * own startup runs.
  */
-public final class ClockApplication extends Application implements GeneratedComponentManager, GeneratedComponentOwner {
+public final class ClockApplication extends Application implements GeneratedComponentManager, GeneratedComponentOwner, androidx.work.Configuration.Provider {
     public HiltWorkerFactory workerFactory;
     public boolean injected = false;
     public final ComponentHolder componentHolder = new ComponentHolder(new ComponentFactory(27, this));
@@ -68,5 +68,10 @@ public final class ClockApplication extends Application implements GeneratedComp
         // Injection comes before super.onCreate so workerFactory is already set when the rest of
         // startup runs.
         super.onCreate();
+    }
+
+    @Override
+    public final androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().setWorkerFactory(workerFactory).build();
     }
 }

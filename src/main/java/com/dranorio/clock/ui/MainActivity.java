@@ -94,9 +94,9 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         int stability = TimePickerKt.stability;
         Boolean enabled = Boolean.TRUE;
         Map keys = builder.map;
-        keys.put("n3.m", enabled);
-        keys.put("o3.p", enabled);
-        keys.put("q3.h", enabled);
+        keys.put("app.alarm.timepicker.AlarmViewModel", enabled);
+        keys.put("app.stopwatch.screen.StopwatchViewModel", enabled);
+        keys.put("timer.ui.TimerViewModel", enabled);
         // Three entries are always present, so the map is always wrapped unmodifiable.
         Map map = keys.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(keys);
         ViewModelKeys viewModelKeys = new ViewModelKeys(map);

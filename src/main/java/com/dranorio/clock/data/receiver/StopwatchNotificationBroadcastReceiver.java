@@ -11,7 +11,7 @@ import alarm.di.AppComponentImpl;
 import coroutines.CoroutinesKt;
 import coroutines.Dispatchers;
 
-import alarms.StopwatchManager;
+import g3.StopwatchManager;
 
 import receivers.StopwatchEntryPoint;
 import receivers.StopwatchReceiveBlock;

@@ -10,7 +10,7 @@ import coroutines.CoroutinesKt;
 import coroutines.Dispatchers;
 
 import alarms.AlarmStore;
-import alarms.TimerManager;
+import timermanager.TimerManager;
 
 import receivers.TimerEntryPoint;
 import receivers.TimerReceiveBlock;

@@ -16,8 +16,8 @@ import java.util.concurrent.CancellationException
 
 @HiltWorker
 class StopwatchWorker @AssistedInject constructor(
-    private val stopwatchManager: StopwatchManager,
-    private val stopwatchNotificationHelper: StopwatchNotificationHelper,
+    val stopwatchManager: StopwatchManager,
+    val stopwatchNotificationHelper: StopwatchNotificationHelper,
     @Assisted ctx: Context,
     @Assisted params: WorkerParameters
 ) : CoroutineWorker(ctx, params) {

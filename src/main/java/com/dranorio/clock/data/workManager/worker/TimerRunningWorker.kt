@@ -16,8 +16,8 @@ import java.util.concurrent.CancellationException
 
 @HiltWorker
 class TimerRunningWorker @AssistedInject constructor(
-    private val timerManager: TimerManager,
-    private val timerNotificationHelper: TimerNotificationHelper,
+    val timerManager: TimerManager,
+    val timerNotificationHelper: TimerNotificationHelper,
     @Assisted ctx: Context,
     @Assisted params: WorkerParameters
 ) : CoroutineWorker(ctx, params) {

@@ -1,0 +1,5 @@
+package alarm.di;
+
+/** The application-wide component (Hilt: SingletonC). */
+public interface AppComponent {
+}

@@ -1,0 +1,19 @@
+package app.alarm.timepicker
+
+import P.Y_2
+import app.stopwatch.screen.StopwatchViewModel
+import e4.x_2
+import kotlinx.coroutines.launch
+
+/** The stopwatch's Start button: starts it from the screen's scope and keeps that job in state. */
+class LaunchAction(
+    private val state: Y_2,
+    private val scope: x_2,
+    private val viewModel: StopwatchViewModel,
+    @Suppress("UNUSED_PARAMETER") kind: Int
+) : T3.Function0 {
+    override fun invoke(): Any {
+        state.value = scope.launch { viewModel.manager.start() }
+        return Unit
+    }
+}

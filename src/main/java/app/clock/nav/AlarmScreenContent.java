@@ -1,0 +1,54 @@
+package app.clock.nav;
+
+import O1.v_2;
+import P.Y_2;
+import app.alarm.timepicker.AlarmLoadAction;
+import app.alarm.timepicker.AlarmViewModel;
+import app.alarm.timepicker.TimePickerKt;
+import c0.r_2;
+import java.util.List;
+import model.Alarm;
+
+/**
+ * Content of the "AlarmsList" destination (built with the list state) and of the "CreateAlarm"
+ * destination (built with the alarm being edited).
+ */
+public final class AlarmScreenContent implements T3.Function4 {
+    public final Y_2 alarmsListState;
+    public final Alarm alarm;
+    public final r_2 modifier;
+    public final AlarmViewModel alarmViewModel;
+    public final v_2 navController;
+
+    public AlarmScreenContent(Y_2 alarmsListState, r_2 modifier, AlarmViewModel alarmViewModel, v_2 navController) {
+        this(alarmsListState, null, modifier, alarmViewModel, navController);
+    }
+
+    public AlarmScreenContent(r_2 modifier, Alarm alarm, AlarmViewModel alarmViewModel, v_2 navController) {
+        this(null, alarm, modifier, alarmViewModel, navController);
+    }
+
+    private AlarmScreenContent(Y_2 alarmsListState, Alarm alarm, r_2 modifier, AlarmViewModel alarmViewModel, v_2 navController) {
+        this.alarmsListState = alarmsListState;
+        this.alarm = alarm;
+        this.modifier = modifier;
+        this.alarmViewModel = alarmViewModel;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composerValue, Object changed) {
+        P.o_2 composer = (P.o_2) composerValue;
+        if (alarmsListState != null) {
+            // Loading the list schedules every stored alarm again.
+            app.alarm.timepicker.AlarmScreenContent.AlarmList(modifier, (List) alarmsListState.getValue(), alarmViewModel, new AlarmLoadAction(alarmViewModel, 0), composer, 0, 0);
+        } else {
+            T3.a_2 onDismiss = () -> {
+                navController.v.popBackStack();
+                return F3.p_2.a;
+            };
+            TimePickerKt.AlarmCreationDialog(modifier, alarm, alarmViewModel, onDismiss, composer, 0, 0);
+        }
+        return F3.p_2.a;
+    }
+}

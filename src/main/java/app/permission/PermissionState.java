@@ -1,0 +1,7 @@
+package app.permission;
+
+/**
+ * accompanist's PermissionStatus: PermissionGranted or PermissionDenied(showRationale).
+ */
+public interface PermissionState {
+}

@@ -1,0 +1,17 @@
+package app.permission;
+
+/**
+ * Merged semantics lambdas; kind 22 is the alarms add button's Modifier.semantics block, which sets nothing.
+ */
+public final class SemanticsLambdas implements T3.c_2 {
+    public final int kind;
+
+    public SemanticsLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object receiver) {
+        return F3.p_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package fields;
+
+import Q0.x_2;
+
+/**
+ * Initial value of one timer field: a text field state holding part kind (1 hours, 2 minutes,
+ * 3 seconds) of str, which reads "HH:MM:SS".
+ */
+public final class FieldValueFactory implements T3.a_2 {
+    public final String text;
+    public final int kind;
+
+    public FieldValueFactory(String str, int kind) {
+        this.text = str;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        return P.b_2.q(new x_2(text.split(":")[kind - 1], 0L, 6));
+    }
+}

@@ -1,0 +1,3 @@
+package manager
+
+typealias StopwatchManager = g3.StopwatchManager

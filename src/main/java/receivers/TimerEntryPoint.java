@@ -1,0 +1,5 @@
+package receivers;
+
+/** Entry point of Timer*BroadcastReceiver into the app component (Hilt: its GeneratedInjector). */
+public interface TimerEntryPoint {
+}

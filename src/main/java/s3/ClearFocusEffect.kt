@@ -1,0 +1,21 @@
+package s3
+
+import P.Y_2
+
+/**
+ * Effect of ComposableSlots' focus modifier, run on each show or hide of the keyboard: a shown keyboard is
+ * remembered in keyboardSeen; hiding it after that clears the focus.
+ */
+@Suppress("UNUSED_PARAMETER")
+class ClearFocusEffect(
+    private val focusManager: h0.j, private val keyboardVisible: Y_2, private val keyboardSeen: Y_2, completion: Any?
+) : T3.e_2 {
+    override fun h(p1: Any?, p2: Any?): Any? {
+        if (keyboardVisible.value as Boolean) {
+            keyboardSeen.value = true
+        } else if (keyboardSeen.value as Boolean) {
+            focusManager.v.clearFocus(false)
+        }
+        return F3.p_2.a
+    }
+}

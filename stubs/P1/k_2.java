@@ -1,0 +1,33 @@
+// Stand-in for the short name P1.k_2: a merged click lambda; kind 2 runs the menu action (first), then closes
+// the menu (second = its expanded flag); kind 6 is ExactAlarmPrompt's "I got it!" click.
+package P1;
+
+@SuppressWarnings("rawtypes")
+public final class k_2 implements T3.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public k_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object b() {
+        switch (kind) {
+            case 2:
+                ((kotlin.jvm.functions.Function0) first).invoke();
+                ((P.Y_2) second).setValue(Boolean.FALSE);
+                return F3.p_2.a;
+            case 6:
+                // The exact-alarm prompt's confirm: hide the prompt (second), open the system's request screen.
+                ((P.Y_2) second).setValue(Boolean.FALSE);
+                ((android.content.Context) first).startActivity(new android.content.Intent(android.provider.Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM));
+                return F3.p_2.a;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the short name W3.a_2: rememberSaveable (Y: a MutableState with a stateSaver; Z: a value with
+// the default saver and mask). The Java's state holders (g0_2) are unwrapped for the library and wrapped back.
+@file:JvmName("a_2")
+package W3
+
+import P.g0_2
+import P.read
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.autoSaver
+import androidx.compose.runtime.saveable.rememberSaveable
+
+private fun real(value: Any?): Any? = if (value is g0_2) value.v else value
+
+@Suppress("UNCHECKED_CAST")
+fun Y(inputs: Array<Any?>, saver: F.v_2, init: Function0<Any?>, composer: Composer): P.Y_2 = g0_2(composer.read {
+    rememberSaveable<Any?>(*inputs, stateSaver = saver.v as Saver<Any?, out Any>) { real(init.invoke()) as MutableState<Any?> }
+})
+
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun Z(inputs: Array<Any?>, saver: F.v_2?, init: Function0<Any?>, composer: Composer, changed: Int, mask: Int): Any? {
+    val value = composer.read {
+        rememberSaveable<Any>(*inputs, saver = (if (mask and 2 != 0 || saver == null) autoSaver<Any>() else saver.v) as Saver<Any, out Any>) {
+            real(init.invoke())!!
+        }
+    }
+    return if (value is MutableState<*>) g0_2(value) else value
+}

@@ -1,0 +1,9 @@
+// Stand-in for the short name c4.k_2: kotlin.text.StringsKt; g0 is padStart to length with '0' (the Java call
+// keeps only text and length).
+package c4;
+
+public final class k_2 {
+    public static String g0(String text, int length) {
+        return kotlin.text.StringsKt.padStart(text, length, '0');
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for support.ResultsKt: kotlin.ResultKt, and Hilt's EntryPointAccessors.fromApplication lookup of the app component.
+package support;
+
+import android.content.Context;
+
+public final class ResultsKt {
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** The application's generated component (Hilt: EntryPoints.get(context.getApplicationContext(), ...)). */
+    public static Object applicationComponent(Context context) {
+        return ((util.GeneratedComponentManager) context.getApplicationContext()).generatedComponent();
+    }
+}
