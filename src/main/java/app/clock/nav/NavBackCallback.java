@@ -1,20 +1,21 @@
 package app.clock.nav;
 
-import com.dranorio.clock.ui.MainActivity;
+import generated.GeneratedComponentOwner;
 
 /**
  * Runs once the activity has a context: injects the activity from its component, at most once.
  */
 public final class NavBackCallback {
-    public final MainActivity activity;
+    public final GeneratedComponentOwner activity;
+    public boolean injected = false;
 
-    public NavBackCallback(MainActivity activity) {
+    public NavBackCallback(GeneratedComponentOwner activity) {
         this.activity = activity;
     }
 
     public final void attach(activity.ComponentActivity owner) {
-        if (!activity.injected) {
-            activity.injected = true;
+        if (!injected) {
+            injected = true;
             activity.generatedComponent();
         }
     }
