@@ -10,11 +10,19 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class d_2 implements Function2, Function3, Function4 {
+public final class d_2 implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
     private final Object real;
+    private final int arity;
 
     public d_2(int key, Object block, boolean tracked) {
         real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block));
+        arity = new Body(block).getArity();
+    }
+
+    /** The arity of the Java lambda, which Kotlin checks when it casts this to a function type. */
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     void update(Object block) {
@@ -37,11 +45,16 @@ public final class d_2 implements Function2, Function3, Function4 {
     }
 
     /** The body of the real lambda: converts each argument and calls the Java lambda. */
-    static final class Body implements Function2, Function3, Function4 {
+    static final class Body implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
         private final Object block;
 
         Body(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override
