@@ -1,4 +1,4 @@
-// Stand-in for the short name M.X0_2: material3 TextButton (f). The Java fills the arguments it left out with
+// Stand-in for the short name M.X0_2: material3 TextButton (f) and IconToggleButton (e). The Java fills the arguments it left out with
 // zero values (null, false); those take TextButton's defaults.
 @file:JvmName("X0_2")
 package M
@@ -21,5 +21,16 @@ fun f(
     TextButton(
         onClick = { onClick.invoke() }, modifier = modifier ?: Modifier, shape = shape ?: ButtonDefaults.textShape,
         colors = colors ?: ButtonDefaults.textButtonColors(), content = content as @Composable RowScope.() -> Unit
+    )
+}
+
+/** IconToggleButton(checked, onCheckedChange, modifier, enabled, colors, content): the false and null the Java fills in take the defaults. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun e(
+    checked: Boolean, onCheckedChange: Function1<Any?, Any?>, modifier: Modifier?, enabled: Boolean, colors: Any?,
+    content: Any, composer: Composer, changed: Int
+) = composer.emit {
+    androidx.compose.material3.IconToggleButton(
+        checked, { onCheckedChange.invoke(it) }, modifier ?: Modifier, content = content as @Composable () -> Unit
     )
 }

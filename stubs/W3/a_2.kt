@@ -1,6 +1,7 @@
 // Stand-in for the short name W3.a_2: rememberSaveable (Y: a MutableState with a stateSaver; Z: a value with
-// the default saver and mask). The Java's state holders (g0_2) are unwrapped for the library and wrapped back.
-@file:JvmName("a_2")
+// the default saver and mask), merged with ActivityResultLauncher (M = launch), NavDestination.hierarchy (z)
+// and navigation-compose's private SaveableStateProvider (j). The Java's state holders (g0_2) are unwrapped
+// for the library and wrapped back.
 package W3
 
 import P.g0_2
@@ -10,20 +11,39 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.autoSaver
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.NavGraph
 
-private fun real(value: Any?): Any? = if (value is g0_2) value.v else value
+abstract class a_2 {
+    abstract fun M()
 
-@Suppress("UNCHECKED_CAST")
-fun Y(inputs: Array<Any?>, saver: F.v_2, init: Function0<Any?>, composer: Composer): P.Y_2 = g0_2(composer.read {
-    rememberSaveable<Any?>(*inputs, stateSaver = saver.v as Saver<Any?, out Any>) { real(init.invoke()) as MutableState<Any?> }
-})
+    companion object {
+        private fun real(value: Any?): Any? = if (value is g0_2) value.v else value
 
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-fun Z(inputs: Array<Any?>, saver: F.v_2?, init: Function0<Any?>, composer: Composer, changed: Int, mask: Int): Any? {
-    val value = composer.read {
-        rememberSaveable<Any>(*inputs, saver = (if (mask and 2 != 0 || saver == null) autoSaver<Any>() else saver.v) as Saver<Any, out Any>) {
-            real(init.invoke())!!
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun Y(inputs: Array<Any?>, saver: F.v_2, init: Function0<Any?>, composer: Composer): P.Y_2 = g0_2(composer.read {
+            rememberSaveable<Any?>(*inputs, stateSaver = saver.v as Saver<Any?, out Any>) { real(init.invoke()) as MutableState<Any?> }
+        })
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun Z(inputs: Array<Any?>, saver: F.v_2?, init: Function0<Any?>, composer: Composer, changed: Int, mask: Int): Any? {
+            val value = composer.read {
+                rememberSaveable<Any>(*inputs, saver = (if (mask and 2 != 0 || saver == null) autoSaver<Any>() else saver.v) as Saver<Any, out Any>) {
+                    real(init.invoke())!!
+                }
+            }
+            return if (value is MutableState<*>) g0_2(value) else value
         }
+
+        @JvmStatic
+        fun z(destination: O1.q_2): Sequence<O1.q_2> =
+            destination.v.hierarchy.map { if (it is NavGraph) O1.s_2(it) else O1.q_2(it) }
+
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun j(holder: Z.c_2, content: X.d_2, composer: Composer, changed: Int): Unit =
+            throw UnsupportedOperationException("navigation-compose's private SaveableStateProvider")
     }
-    return if (value is MutableState<*>) g0_2(value) else value
 }

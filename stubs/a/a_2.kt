@@ -1,5 +1,5 @@
 // Stand-in for the short name a.a_2: top-level helpers of navigation-compose (composable) and
-// compose-ui resources (dimensionResource).
+// compose-ui resources (dimensionResource), and a cached icon vector (b).
 @file:JvmName("a_2")
 package a
 
@@ -16,6 +16,9 @@ fun n(builder: O1.t_2, route: String, arguments: List<*>?, content: X.d_2, mask:
     builder.v.composable(route, if (mask and 2 != 0) emptyList() else arguments as List<NamedNavArgument>,
         content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
 }
+
+/** The cached Outlined.AlarmOff icon vector. */
+@JvmField var b: p0.e_2? = null
 
 /** dimensionResource(id) in dp. */
 fun p(id: Int, composer: androidx.compose.runtime.Composer): Float {

@@ -1,4 +1,5 @@
-// Stand-in for the short name n2.G_2: StringResources_androidKt; T is stringResource(id).
+// Stand-in for the short name n2.G_2: StringResources_androidKt; T is stringResource(id); b is accompanist's
+// internal PermissionLifecycleCheckerEffect, which the app does not reach (it uses the real accompanist).
 @file:JvmName("G_2")
 package n2
 
@@ -7,3 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
 
 fun T(id: Int, composer: Composer): String = composer.read { stringResource(id) }
+
+@Suppress("UNUSED_PARAMETER")
+fun b(state: app.permission.NotificationPermissionController, event: I1.u_2, composer: Composer, changed: Int): Unit =
+    throw UnsupportedOperationException("accompanist's internal PermissionLifecycleCheckerEffect")

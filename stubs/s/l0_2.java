@@ -6,6 +6,9 @@ import androidx.compose.animation.core.Transition;
 public final class l0_2 {
     @SuppressWarnings("rawtypes")
     public final Transition v;
+    /** Its child transitions (j_2) and animations (i). */
+    public final java.util.List<l0_2> j_2 = new java.util.ArrayList<>();
+    public final java.util.List<j0_2> i = new java.util.ArrayList<>();
 
     @SuppressWarnings("rawtypes")
     public l0_2(Transition v) {

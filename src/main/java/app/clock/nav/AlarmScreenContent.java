@@ -1,7 +1,7 @@
 package app.clock.nav;
 
 import O1.v_2;
-import P.Y_2;
+import P.T0_2;
 import app.alarm.timepicker.AlarmLoadAction;
 import app.alarm.timepicker.AlarmViewModel;
 import app.alarm.timepicker.TimePickerKt;
@@ -14,13 +14,13 @@ import model.Alarm;
  * destination (built with the alarm being edited).
  */
 public final class AlarmScreenContent implements T3.Function4 {
-    public final Y_2 alarmsListState;
+    public final T0_2 alarmsListState;
     public final Alarm alarm;
     public final r_2 modifier;
     public final AlarmViewModel alarmViewModel;
     public final v_2 navController;
 
-    public AlarmScreenContent(Y_2 alarmsListState, r_2 modifier, AlarmViewModel alarmViewModel, v_2 navController) {
+    public AlarmScreenContent(T0_2 alarmsListState, r_2 modifier, AlarmViewModel alarmViewModel, v_2 navController) {
         this(alarmsListState, null, modifier, alarmViewModel, navController);
     }
 
@@ -28,7 +28,7 @@ public final class AlarmScreenContent implements T3.Function4 {
         this(null, alarm, modifier, alarmViewModel, navController);
     }
 
-    private AlarmScreenContent(Y_2 alarmsListState, Alarm alarm, r_2 modifier, AlarmViewModel alarmViewModel, v_2 navController) {
+    private AlarmScreenContent(T0_2 alarmsListState, Alarm alarm, r_2 modifier, AlarmViewModel alarmViewModel, v_2 navController) {
         this.alarmsListState = alarmsListState;
         this.alarm = alarm;
         this.modifier = modifier;

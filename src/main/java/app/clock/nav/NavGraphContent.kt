@@ -1,5 +1,6 @@
 package app.clock.nav
 
+import android.os.Build
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
@@ -15,6 +16,8 @@ import androidx.navigation.compose.rememberNavController
 import app.alarm.timepicker.AlarmViewModel
 import app.permission.ComposeLambda
 import app.ui.components.ContainerWithContent
+import app.ui.components.ExactAlarmPrompt
+import app.ui.components.NotificationPermissionRequest
 import kotlinx.coroutines.CoroutineScope
 import P.o_2.wrap
 
@@ -36,6 +39,9 @@ private fun ClockApp() {
         val outsideCreateAlarm = remember { P.q(true) }
         LaunchedEffect(backStackEntry.value, VisibilityObserver(backStackEntry, onAlarmsList, outsideCreateAlarm, null) as suspend CoroutineScope.() -> Unit)
         val alarmViewModel: AlarmViewModel = viewModel()
+        // The notification permission exists from API 33, canScheduleExactAlarms from API 31.
+        if (Build.VERSION.SDK_INT >= 33) NotificationPermissionRequest()
+        if (Build.VERSION.SDK_INT >= 31) ExactAlarmPrompt()
         Scaffold(
             topBar = { ContainerWithContent(content = { Text("Clock") }) },
             floatingActionButton = {

@@ -26,7 +26,7 @@ fun Content(navController: O1.v_2, modifier: c0.r_2) {
     val timerViewModel: TimerViewModel = viewModel()
     val alarms = observe(alarmViewModel.scope, emptyList<Any>())
     val stopwatchState = observe(stopwatchViewModel.state, null)
-    val timerState = observe(timerViewModel.timeLeftState, null)
+    val timerState = observe(timerViewModel.timeLeftState, timerViewModel.timerManager.timeLeft.value)
     val alarm = alarmViewModel.getAlarm()
     NavHost(navController.v, startDestination = "AlarmsList", modifier = modifier) {
         AppNavGraph(alarms, modifier, alarmViewModel, navController, stopwatchViewModel, stopwatchState, timerViewModel, timerState, alarm).i(O1.t_2(this))

@@ -1,0 +1,20 @@
+package app.alarm.timepicker;
+
+/**
+ * The list toggle's onCheckedChange (kind 0): hands the new checked value to the item's onEnabledChange.
+ */
+public final class EnabledChangeLambda implements T3.c_2 {
+    public final int kind;
+    public final T3.c_2 onEnabledChange;
+
+    public EnabledChangeLambda(T3.c_2 onEnabledChange, int kind) {
+        this.kind = kind;
+        this.onEnabledChange = onEnabledChange;
+    }
+
+    @Override
+    public final Object i(Object checked) {
+        this.onEnabledChange.i(checked);
+        return F3.p_2.a;
+    }
+}

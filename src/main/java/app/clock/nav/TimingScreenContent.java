@@ -1,0 +1,41 @@
+package app.clock.nav;
+
+import P.T0_2;
+import app.stopwatch.screen.StopwatchComposables;
+import app.stopwatch.screen.StopwatchViewModel;
+import c0.r_2;
+import timer.ui.TimerComposables;
+import timer.ui.TimerViewModel;
+import timerstate.TimerState;
+
+/**
+ * Content of the "Stopwatch" (kind 0) and "Timer" (kind 1) destinations: the screen with the view
+ * model and its observed state.
+ */
+public final class TimingScreenContent implements T3.Function4 {
+    public final r_2 modifier;
+    public final Object viewModel;
+    public final T0_2 state;
+    public final int kind;
+
+    public TimingScreenContent(r_2 modifier, Object viewModel, T0_2 state, int kind) {
+        this.modifier = modifier;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composerValue, Object changed) {
+        P.o_2 composer = (P.o_2) composerValue;
+        Object value = state.getValue();
+        if (kind == 0) {
+            StopwatchViewModel stopwatchViewModel = (StopwatchViewModel) viewModel;
+            StopwatchComposables.StopwatchContent(modifier, value != null ? (h3.StopwatchState) value : new h3.StopwatchState(), stopwatchViewModel, stopwatchViewModel.clock, composer, 0, 0);
+        } else {
+            TimerViewModel timerViewModel = (TimerViewModel) viewModel;
+            TimerComposables.showTimer(modifier, value != null ? (TimerState) value : (TimerState) timerViewModel.timerManager.timeLeft.getValue(), timerViewModel, composer, 0, 0);
+        }
+        return F3.p_2.a;
+    }
+}
