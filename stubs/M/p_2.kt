@@ -1,5 +1,6 @@
 // Stand-in for the short name M.p_2: material3 DropdownMenu (a) and DropdownMenuItem (b). Zero values
-// (null, 0) take the menu's defaults; the Java hands the item no text.
+// (null, 0) take the menu's defaults; the Java hands the item no text (its compiled text lambda is lost), so
+// the app bar menu's one item is labelled here.
 @file:JvmName("p_2")
 package M
 
@@ -8,6 +9,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.MenuDefaults
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -38,5 +40,5 @@ fun a(
 @Suppress("UNUSED_PARAMETER")
 fun b(onClick: Function0<Any?>, modifier: Modifier?, enabled: Boolean, leadingIcon: Any?, trailingIcon: Any?, composer: Composer, changed: Int) =
     composer.emit {
-        DropdownMenuItem(text = {}, onClick = { onClick.invoke() }, modifier = modifier ?: Modifier)
+        DropdownMenuItem(text = { Text("App settings") }, onClick = { onClick.invoke() }, modifier = modifier ?: Modifier)
     }

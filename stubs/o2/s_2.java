@@ -11,7 +11,9 @@ import kotlin.jvm.functions.Function1;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class s_2 {
     public static Object R(Continuation continuation, Function1 block, RoomDatabase db, boolean readOnly, boolean inTransaction) {
-        return CoroutinesRoom.execute(db, inTransaction, () -> block.invoke(new f2.a_2(db.getOpenHelper().getWritableDatabase())), continuation);
+        java.util.concurrent.Callable call = () -> block.invoke(new f2.a_2(db.getOpenHelper().getWritableDatabase()));
+        // In a transaction, Room's begin/end tells the invalidation tracker, so observed queries re-run.
+        return CoroutinesRoom.execute(db, inTransaction, inTransaction ? () -> db.runInTransaction(call) : call, continuation);
     }
 
     public static void Y(Object result) {

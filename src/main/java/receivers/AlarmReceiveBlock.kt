@@ -6,7 +6,6 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.workDataOf
 import com.dranorio.clock.data.receiver.AlarmBroadcastReceiver
-import com.dranorio.clock.data.workManager.worker.AlarmCheckerWorker
 import com.dranorio.clock.data.workManager.worker.AlarmWorker
 import com.dranorio.clock.data.workManager.worker.RescheduleAlarmWorker
 import kotlin.coroutines.Continuation
@@ -16,8 +15,7 @@ import kotlinx.coroutines.flow.first
 /**
  * The alarm receiver's goAsync block. An alarm broadcast (extras as AlarmScheduler puts them) rings
  * the stored alarm through AlarmWorker, and a recurring one is scheduled again through
- * RescheduleAlarmWorker; an alarm no longer stored (or switched off) rings nothing. A broadcast
- * without an alarm (boot, clock change) has every alarm checked. Finishes the broadcast.
+ * RescheduleAlarmWorker; an alarm no longer stored (or switched off) rings nothing. Finishes the broadcast.
  */
 class AlarmReceiveBlock(
     private val intent: Intent,
@@ -28,16 +26,13 @@ class AlarmReceiveBlock(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val workManager = WorkManager.getInstance(receiver.alarmScheduler.context)
-            if (!intent.hasExtra(AlarmWorker.KEY_ID)) {
-                workManager.enqueue(OneTimeWorkRequestBuilder<AlarmCheckerWorker>().build())
-                return
-            }
             val id = intent.getIntExtra(AlarmWorker.KEY_ID, 0)
             val alarm = receiver.alarmStore.dao.alarms.first().find { it.id() == id && it.enabled } ?: return
             val data = workDataOf(AlarmWorker.KEY_ID to id, AlarmWorker.KEY_HOUR to alarm.hour.toInt(),
                 AlarmWorker.KEY_MINUTE to alarm.minute.toInt(), AlarmWorker.KEY_LABEL to alarm.label)
             workManager.enqueue(OneTimeWorkRequestBuilder<AlarmWorker>().setInputData(data).build())
-            if (alarm.recurring) {
+            // The editor marks a repeating alarm by its chosen days.
+            if (alarm.recurring || alarm.weekdaySwitches.containsValue(true)) {
                 workManager.enqueue(OneTimeWorkRequestBuilder<RescheduleAlarmWorker>().setInputData(workDataOf(AlarmWorker.KEY_ID to id)).build())
             }
         } finally {

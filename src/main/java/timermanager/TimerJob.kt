@@ -15,7 +15,14 @@ class TimerJob(timerManager: TimerManager, @JvmField val initial: Long) {
     @JvmField val progress = TimerProgress(timerManager, this)
 
     init {
-        progress.reset()
+        // A focused field hands its value on again as it leaves the screen on Start (TimerViewModel.applyDuration):
+        // the new job then takes over the countdown that runs instead of resetting the screen.
+        val counting = timerManager.timerJob?.takeIf { it.job?.v?.isActive == true }
+        if (counting == null) progress.reset() else {
+            remaining = counting.remaining
+            counting.job?.c(null)
+            start(timerManager.scope)
+        }
     }
 
     /** Counts down from remaining in [scope]; when cancelled by Pause, shows the paused time. */

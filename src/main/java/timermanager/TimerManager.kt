@@ -20,7 +20,7 @@ import kotlin.coroutines.CoroutineContext
 class TimerManager(val appContext: Context) {
     /** Where the countdown runs and its state changes; the worker's loop runs here too. */
     val context: CoroutineContext = Dispatchers.Main
-    private val scope = CoroutineScope(SupervisorJob() + context)
+    internal val scope = CoroutineScope(SupervisorJob() + context)
     @JvmField val hours = b0_2(0)
     @JvmField val minutes = b0_2(0)
     @JvmField val seconds = b0_2(0)

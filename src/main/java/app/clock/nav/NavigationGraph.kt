@@ -28,7 +28,7 @@ fun Content(navController: O1.v_2, modifier: c0.r_2) {
     val stopwatchState = observe(stopwatchViewModel.state, null)
     val timerState = observe(timerViewModel.timeLeftState, timerViewModel.timerManager.timeLeft.value)
     val alarm = alarmViewModel.getAlarm()
-    NavHost(navController.v, startDestination = "AlarmsList", modifier = modifier) {
+    NavHost(navController.v, startDestination = "AlarmsList") {
         AppNavGraph(alarms, modifier, alarmViewModel, navController, stopwatchViewModel, stopwatchState, timerViewModel, timerState, alarm).i(O1.t_2(this))
     }
 }
