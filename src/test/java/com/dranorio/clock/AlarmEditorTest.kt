@@ -11,7 +11,6 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
-import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.dranorio.clock.data.local.AlarmDatabase
@@ -95,20 +94,5 @@ class AlarmEditorTest {
         rule.onNodeWithText("Save").assertDoesNotExist()
         assertTrue(rows().isEmpty())
         assertNull(alarmManager.nextAlarmClock)
-    }
-
-    @Test
-    fun probe() {
-        rule.onNodeWithContentDescription("Add alarm").performClick()
-        rule.onNodeWithText("Label").performTextReplacement("Gym 2")
-        rule.onNodeWithText("Hours").performTextReplacement("8")
-        rule.onNodeWithText("Minutes").performTextReplacement("5")
-        rule.waitForIdle()
-        println("PROBE editor " + rule.onAllNodes(androidx.compose.ui.test.isRoot(), true).printToString(99).lines().filter { "Text" in it }.joinToString(" "))
-        rule.onNodeWithText("Save").performClick()
-        rule.waitUntil(5000) { rule.waitForIdle(); rows().isNotEmpty() }
-        rule.waitForIdle()
-        println("PROBE rows " + rows())
-        println("PROBE list " + rule.onAllNodes(androidx.compose.ui.test.isRoot(), true).printToString(99).lines().filter { "Text" in it }.joinToString(" "))
     }
 }

@@ -76,10 +76,12 @@ class AlarmListTest {
         rule.onAllNodesWithContentDescription("AlarmOff")[0].performClick()
         rule.waitUntil(5000) { triggers(1).isNotEmpty() && rows()[0].enabled }
         assertEquals(listOf(wake.computeTriggerTime()), triggers(1))
+        // The list shows the change, and the reschedule its reload starts has run, before the swipe.
+        rule.waitUntil(5000) { rule.onAllNodesWithContentDescription("AlarmOn").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitForIdle()
 
         rule.onNodeWithText("Wake").performTouchInput { swipeLeft() }
-        rule.waitUntil(5000) { rule.onAllNodesWithText("Wake").fetchSemanticsNodes().isEmpty() }
-        assertEquals(emptyList<Long>(), triggers(1))
+        rule.waitUntil(5000) { rule.onAllNodesWithText("Wake").fetchSemanticsNodes().isEmpty() && triggers(1).isEmpty() }
         assertEquals(listOf(2), rows().map { it.version })
         rule.onNodeWithText("18:05").assertIsDisplayed()
     }

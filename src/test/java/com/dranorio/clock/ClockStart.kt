@@ -1,7 +1,8 @@
 package com.dranorio.clock
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.printToString
@@ -13,7 +14,8 @@ import org.junit.runner.RunWith
 
 /**
  * The README's start: Robolectric launches MainActivity (ClockApplication from the manifest) and this
- * prints what the screen shows; -Dclick=A,B clicks the nodes with those texts in turn, printing after each.
+ * prints what the screen shows; -Dclick=A,B clicks the nodes with those texts (or content descriptions) in
+ * turn, printing after each.
  */
 @RunWith(AndroidJUnit4::class)
 class ClockStart {
@@ -24,7 +26,7 @@ class ClockStart {
     fun start() {
         println(rule.onAllNodes(isRoot(), useUnmergedTree = true).printToString(Int.MAX_VALUE))
         System.getProperty("click")?.split(",")?.filter { it.isNotBlank() }?.forEach {
-            rule.onNodeWithText(it, useUnmergedTree = true).performClick()
+            rule.onAllNodes(hasText(it) or hasContentDescription(it), useUnmergedTree = true)[0].performClick()
             rule.waitForIdle()
             println("after clicking \"$it\":\n" + rule.onAllNodes(isRoot(), useUnmergedTree = true).printToString(Int.MAX_VALUE))
         }

@@ -30,7 +30,7 @@ class NavigationTest {
     fun startShowsAlarmsListWithBarsAndAddButton() {
         val app = ApplicationProvider.getApplicationContext<ClockApplication>()
         assertSame(app.workerFactory, (app as Configuration.Provider).workManagerConfiguration.workerFactory)
-        rule.onNodeWithText("Clock").assertExists()
+        rule.onNodeWithText("Clock").assertIsDisplayed()
         rule.onNodeWithContentDescription("Add alarm").assertIsDisplayed()
         listOf("Alarms", "Stopwatch", "Timer").forEach { rule.onNodeWithText(it).assertIsDisplayed() }
     }
