@@ -1,10 +1,8 @@
 #!/bin/bash
-# Run by Maven (generate-sources): filtered source copy, AAR classes, Android resources, Robolectric config.
+# Run by Maven (generate-sources): AAR classes, Android resources, Robolectric config.
 set -euo pipefail
 T=target G=target/generated-sources
-rm -rf $G/app $G/r $T/aar && mkdir -p $G/r $T/aar $T/classes $T/test-classes/com/android/tools
-cp -r src/main/java $G/app
-{ grep -v -e '^#' -e '^\s*$' build/excluded.txt || true; } | (cd $G/app && xargs -r -d '\n' rm -rf --)
+rm -rf $G/r $T/aar && mkdir -p $G/r $T/aar $T/classes $T/test-classes/com/android/tools
 R=() P=com.dranorio.clock
 for a in $T/aars/*/*.aar; do
   d=$T/aar/$(basename $a .aar) o=$T/classes

@@ -1,21 +1,20 @@
 package app.clock.nav;
 
-import generated.GeneratedComponentOwner;
+import com.dranorio.clock.ui.MainActivity;
 
 /**
  * Runs once the activity has a context: injects the activity from its component, at most once.
  */
 public final class NavBackCallback {
-    public final GeneratedComponentOwner activity;
-    public boolean injected = false;
+    public final MainActivity activity;
 
-    public NavBackCallback(GeneratedComponentOwner activity) {
+    public NavBackCallback(MainActivity activity) {
         this.activity = activity;
     }
 
     public final void attach(activity.ComponentActivity owner) {
-        if (!injected) {
-            injected = true;
+        if (!activity.injected) {
+            activity.injected = true;
             activity.generatedComponent();
         }
     }
