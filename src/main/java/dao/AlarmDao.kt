@@ -15,6 +15,9 @@ class AlarmDao(@JvmField val database: AlarmDatabase) {
         statement.use { generateSequence { if (statement.H()) row(statement) else null }.toList() }
     })
 
+    /** The stored alarm with this id, or null. */
+    fun alarm(id: Int): Alarm? = app.alarm.data.VersionQuery(id).i(connection()) as Alarm?
+
     private fun connection() = f2.a_2(database.openHelper.writableDatabase)
 
     companion object {

@@ -10,7 +10,6 @@ import com.dranorio.clock.data.workManager.worker.AlarmWorker
 import com.dranorio.clock.data.workManager.worker.RescheduleAlarmWorker
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.first
 
 /**
  * The alarm receiver's goAsync block. An alarm broadcast (extras as AlarmScheduler puts them) rings
@@ -27,7 +26,7 @@ class AlarmReceiveBlock(
         try {
             val workManager = WorkManager.getInstance(receiver.alarmScheduler.context)
             val id = intent.getIntExtra(AlarmWorker.KEY_ID, 0)
-            val alarm = receiver.alarmStore.dao.alarms.first().find { it.id() == id && it.enabled } ?: return
+            val alarm = receiver.alarmStore.dao.alarm(id)?.takeIf { it.enabled } ?: return
             val data = workDataOf(AlarmWorker.KEY_ID to id, AlarmWorker.KEY_HOUR to alarm.hour.toInt(),
                 AlarmWorker.KEY_MINUTE to alarm.minute.toInt(), AlarmWorker.KEY_LABEL to alarm.label)
             workManager.enqueue(OneTimeWorkRequestBuilder<AlarmWorker>().setInputData(data).build())

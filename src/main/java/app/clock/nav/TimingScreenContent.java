@@ -31,10 +31,10 @@ public final class TimingScreenContent implements T3.Function4 {
         Object value = state.getValue();
         if (kind == 0) {
             StopwatchViewModel stopwatchViewModel = (StopwatchViewModel) viewModel;
-            StopwatchComposables.StopwatchContent(modifier, value != null ? (h3.StopwatchState) value : new h3.StopwatchState(), stopwatchViewModel, stopwatchViewModel.clock, composer, 0, 0);
+            StopwatchComposables.StopwatchContent(modifier, (h3.StopwatchState) value, stopwatchViewModel, stopwatchViewModel.clock, composer, 0, 0);
         } else {
             TimerViewModel timerViewModel = (TimerViewModel) viewModel;
-            TimerComposables.showTimer(modifier, value != null ? (TimerState) value : (TimerState) timerViewModel.timerManager.timeLeft.getValue(), timerViewModel, composer, 0, 0);
+            TimerComposables.showTimer(modifier, (TimerState) value, timerViewModel, composer, 0, 0);
         }
         return F3.p_2.a;
     }

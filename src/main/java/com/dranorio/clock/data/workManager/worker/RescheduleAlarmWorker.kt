@@ -8,7 +8,6 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
-import kotlinx.coroutines.flow.first
 
 /** Schedules a recurring alarm that has just rung again, for its next time (the next chosen day). */
 @HiltWorker
@@ -22,7 +21,7 @@ class RescheduleAlarmWorker @AssistedInject constructor(
     override suspend fun doWork(): Result {
         val id = inputData.getInt(AlarmWorker.KEY_ID, 0)
         // The alarm's trigger time is always after now, so this is its next occurrence.
-        alarmStore.dao.alarms.first().find { it.id() == id && it.enabled }?.let(alarmScheduler::schedule)
+        alarmStore.dao.alarm(id)?.takeIf { it.enabled }?.let(alarmScheduler::schedule)
         return Result.success()
     }
 }
