@@ -18,6 +18,9 @@ class AlarmDao(@JvmField val database: AlarmDatabase) {
     /** The stored alarm with this id, or null. */
     fun alarm(id: Int): Alarm? = app.alarm.data.VersionQuery(id).i(connection()) as Alarm?
 
+    /** The non-recurring alarm at this hour and minute, or null. */
+    fun oneTimeAlarm(hour: String, minute: String): Alarm? = app.permission.MultiTask(6, hour, minute).i(connection()) as Alarm?
+
     private fun connection() = f2.a_2(database.openHelper.writableDatabase)
 
     companion object {

@@ -1,6 +1,6 @@
 package model;
 
-import java.util.Calendar;
+import android.icu.util.Calendar;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -85,12 +85,15 @@ public final class Alarm {
         this.triggerTime = triggerTime;
     }
 
-    /** The next time hour:minute comes, on one of the chosen days when any is chosen. */
+    /**
+     * The next time hour:minute comes, on one of the chosen days when any is chosen; an empty field counts as 0
+     * (as its padding makes it "00"). The platform's calendar reads the system's clock, as the host keeps it.
+     */
     public long computeTriggerTime() {
         Calendar now = Calendar.getInstance();
         Calendar at = (Calendar) now.clone();
-        at.set(Calendar.HOUR_OF_DAY, Integer.parseInt(hour));
-        at.set(Calendar.MINUTE, Integer.parseInt(minute));
+        at.set(Calendar.HOUR_OF_DAY, Integer.parseInt("0" + hour));
+        at.set(Calendar.MINUTE, Integer.parseInt("0" + minute));
         at.set(Calendar.SECOND, 0);
         at.set(Calendar.MILLISECOND, 0);
         Map<String, Boolean> switches = getWeekdaySwitches();

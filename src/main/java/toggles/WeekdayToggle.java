@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 /**
  * A weekday chip's onChecked (kind 2): stores the day's new value in the editor's map and hands on the alarm
- * with the map as its days.
+ * with the map as its days, recurring when any day is chosen.
  */
 public final class WeekdayToggle implements T3.c_2 {
     public final a0.w_2 weekdays;
@@ -27,7 +27,7 @@ public final class WeekdayToggle implements T3.c_2 {
     public final Object i(Object it) {
         weekdays.put(day, (Boolean) it);
         String days = new JSONObject(weekdays).toString();
-        onWeekdayChange.invoke(Alarm.copy$default(alarm, null, null, null, null, false, false, days, 127));
+        onWeekdayChange.invoke(Alarm.copy$default(alarm, null, null, null, null, false, weekdays.containsValue(true), days, 63));
         return F3.p_2.a;
     }
 }

@@ -19,7 +19,6 @@ public final class AppComponentImpl implements AppComponent, receivers.AlarmEntr
     public final SwitchingProvider timerManagerProvider = new SwitchingProvider(this, 9);
     public final SwitchingProvider timerNotificationHelperProvider = new SwitchingProvider(this, 10);
     public final SwitchingProvider alarmStoreProvider = new SwitchingProvider(this, 11);
-    public final SwitchingProvider alarmPlayerProvider = new SwitchingProvider(this, 12);
     public final SwitchingProvider alarmDatabaseProvider = new SwitchingProvider(this, 13);
     public final SwitchingProvider alarmRepositoryProvider = new SwitchingProvider(this, 14);
 

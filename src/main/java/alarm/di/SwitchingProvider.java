@@ -40,9 +40,10 @@ public final class SwitchingProvider {
 
     private Object create() {
         AppComponentImpl c = component;
+        // AlarmPlayer is unscoped: each worker that rings holds its own player.
         switch (id) {
             case 0:
-                return (WorkerAssistedFactory) (context, parameters) -> new AlarmWorker((AlarmPlayer) c.alarmPlayerProvider.get(), context, parameters);
+                return (WorkerAssistedFactory) (context, parameters) -> new AlarmWorker(new AlarmPlayer(c.context), context, parameters);
             case 1:
                 return (WorkerAssistedFactory) (context, parameters) -> new StopwatchWorker((StopwatchManager) c.stopwatchManagerProvider.get(),
                         (StopwatchNotificationHelper) c.stopwatchNotificationHelperProvider.get(), context, parameters);
@@ -53,9 +54,9 @@ public final class SwitchingProvider {
                         (TimerNotificationHelper) c.timerNotificationHelperProvider.get(), context, parameters);
             case 4:
                 return (WorkerAssistedFactory) (context, parameters) -> new TimerCompletedWorker((TimerManager) c.timerManagerProvider.get(),
-                        (TimerNotificationHelper) c.timerNotificationHelperProvider.get(), (AlarmPlayer) c.alarmPlayerProvider.get(), context, parameters);
+                        (TimerNotificationHelper) c.timerNotificationHelperProvider.get(), new AlarmPlayer(c.context), context, parameters);
             case 5:
-                return (WorkerAssistedFactory) (context, parameters) -> new AlarmCheckerWorker((AlarmScheduler) c.alarmSchedulerProvider.get(), c.alarmStore(), context, parameters);
+                return (WorkerAssistedFactory) (context, parameters) -> new AlarmCheckerWorker(c.alarmStore(), context, parameters);
             case 6:
                 return new AlarmScheduler(c.context);
             case 7:
@@ -68,8 +69,6 @@ public final class SwitchingProvider {
                 return new TimerNotificationHelper(c.context);
             case 11:
                 return new AlarmStore(((AlarmDatabase) c.alarmDatabaseProvider.get()).alarmDao());
-            case 12:
-                return new AlarmPlayer(c.context);
             case 13:
                 return Room.databaseBuilder(c.context, AlarmDatabase.class, "alarms_database").build();
             case 14:

@@ -2,6 +2,7 @@ package com.dranorio.clock
 
 import alarm.di.AppComponentImpl
 import android.app.AlarmManager
+import android.icu.util.Calendar
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasText
@@ -15,7 +16,6 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.dranorio.clock.data.local.AlarmDatabase
 import com.dranorio.clock.ui.MainActivity
-import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -84,6 +84,8 @@ class AlarmEditorTest {
         rule.onNodeWithText("Hours").assert(hasText("00"))
         rule.onNodeWithText("Minutes").performTextReplacement("ab")
         rule.onNodeWithText("Minutes").assert(hasText("00"))
+        rule.onNodeWithText("Minutes").performTextReplacement("")
+        rule.onNodeWithText("Minutes").assert(hasText("")) // emptied to type anew
         rule.onNodeWithText("Hours").performTextReplacement("5")
         rule.onNodeWithText("Minutes").performClick()
         rule.onNodeWithText("Hours").assert(hasText("05"))

@@ -2,6 +2,7 @@ package com.dranorio.clock
 
 import alarm.di.AppComponentImpl
 import android.app.AlarmManager
+import android.icu.util.Calendar
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -17,7 +18,6 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.alarm.data.AlarmWriteTask
 import com.dranorio.clock.data.local.AlarmDatabase
 import com.dranorio.clock.ui.MainActivity
-import java.util.Calendar
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import model.Alarm
@@ -46,6 +46,11 @@ class AlarmListTest {
     private val late = Alarm(2, "18", "05", "", "", false, false, "{}")
 
     private fun rows() = runBlocking { db.alarmDao().alarms.first() }
+    /** The next 07:30 (wake's time) from now, worked out here. */
+    private fun nextWake() = Calendar.getInstance().apply {
+        set(Calendar.HOUR_OF_DAY, 7); set(Calendar.MINUTE, 30); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
+        if (!after(Calendar.getInstance())) add(Calendar.DAY_OF_MONTH, 1)
+    }.timeInMillis
     private fun triggers(id: Int) = alarms.scheduledAlarms.filter { shadowOf(it.operation).requestCode == id }.map { it.triggerAtMs }
 
     /** Stores both alarms through the app's own insert task, then starts the app. */
@@ -62,7 +67,7 @@ class AlarmListTest {
         rule.onNodeWithContentDescription("AlarmOn").assertIsDisplayed()
         rule.onNodeWithContentDescription("AlarmOff").assertIsDisplayed()
         rule.waitUntil(5000) { triggers(1).isNotEmpty() }
-        assertEquals(listOf(wake.computeTriggerTime()), triggers(1))
+        assertEquals(listOf(nextWake()), triggers(1))
         assertEquals(emptyList<Long>(), triggers(2))
     }
 
@@ -75,7 +80,7 @@ class AlarmListTest {
 
         rule.onAllNodesWithContentDescription("AlarmOff")[0].performClick()
         rule.waitUntil(5000) { triggers(1).isNotEmpty() && rows()[0].enabled }
-        assertEquals(listOf(wake.computeTriggerTime()), triggers(1))
+        assertEquals(listOf(nextWake()), triggers(1))
         // The list shows the change, and the reschedule its reload starts has run, before the swipe.
         rule.waitUntil(5000) { rule.onAllNodesWithContentDescription("AlarmOn").fetchSemanticsNodes().isNotEmpty() }
         rule.waitForIdle()

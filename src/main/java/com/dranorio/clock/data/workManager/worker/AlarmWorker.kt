@@ -6,12 +6,18 @@ import android.content.Context
 import androidx.core.app.NotificationCompat
 import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import app.alarm.AlarmPlayer
+import com.dranorio.clock.R
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
+import kotlinx.coroutines.awaitCancellation
 
-/** Rings an alarm: posts its notification, then starts the looping sound and vibration. */
+/**
+ * Rings an alarm: posts its notification, then sounds the looping sound and vibration until the
+ * notification's Stop (WorkManager's cancel of this work) ends it, as TimerCompletedWorker does for the timer.
+ */
 @HiltWorker
 class AlarmWorker @AssistedInject constructor(
     private val alarmPlayer: AlarmPlayer,
@@ -24,20 +30,27 @@ class AlarmWorker @AssistedInject constructor(
         notificationManager.createNotificationChannel(
             NotificationChannel(CHANNEL_ID, "Alarms", NotificationManager.IMPORTANCE_HIGH)
         )
-        val time = "%02d:%02d".format(inputData.getInt(KEY_HOUR, 0), inputData.getInt(KEY_MINUTE, 0))
+        val time = listOf(KEY_HOUR, KEY_MINUTE).joinToString(":") { inputData.getString(it).orEmpty().padStart(2, '0') }
         val notification = NotificationCompat.Builder(applicationContext, CHANNEL_ID)
             .setSmallIcon(android.R.drawable.ic_lock_idle_alarm)
             .setContentTitle(inputData.getString(KEY_LABEL)?.takeIf { it.isNotBlank() } ?: "Alarm")
             .setContentText(time)
             .setCategory(NotificationCompat.CATEGORY_ALARM)
             .setPriority(NotificationCompat.PRIORITY_MAX)
+            .addAction(0, applicationContext.getString(R.string.stop), WorkManager.getInstance(applicationContext).createCancelPendingIntent(id))
             .build()
         // Ids above the stopwatch's (1) and timer's (6) notifications, one per alarm.
-        notificationManager.notify(NOTIFICATION_ID_BASE + inputData.getInt(KEY_ID, 0), notification)
+        val notificationId = NOTIFICATION_ID_BASE + inputData.getInt(KEY_ID, 0)
+        notificationManager.notify(notificationId, notification)
 
         alarmPlayer.prepareAlarm()
         alarmPlayer.startAlarm()
-        return Result.success()
+        try {
+            awaitCancellation()
+        } finally {
+            alarmPlayer.stopAlarm()
+            notificationManager.cancel(notificationId)
+        }
     }
 
     companion object {
