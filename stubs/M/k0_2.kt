@@ -1,5 +1,6 @@
 // Stand-in for the short name M.k0_2: material3 FloatingActionButton (a). The Java passes no content, so it gets
-// the Add icon described "Add alarm"; the zero values it fills in (false, null shape, 0 colours) take the defaults.
+// the Add icon (the button's own semantics describe it); the zero values it fills in (false, null shape, 0 colours)
+// take the defaults.
 @file:JvmName("k0_2")
 package M
 
@@ -22,5 +23,5 @@ fun a(
     FloatingActionButton(
         onClick = { onClick.invoke() }, modifier = modifier, shape = shape ?: FloatingActionButtonDefaults.shape,
         elevation = FloatingActionButtonDefaults.elevation(elevation.a.dp, elevation.b.dp)
-    ) { Icon(Icons.Filled.Add, contentDescription = "Add alarm") }
+    ) { Icon(Icons.Filled.Add, contentDescription = null) }
 }

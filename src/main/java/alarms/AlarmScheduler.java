@@ -7,9 +7,9 @@ import android.content.Intent;
 import model.Alarm;
 
 /**
- * Exact AlarmManager alarms (scheduler.AlarmScheduler and app.alarm.scheduler.AlarmScheduler are
- * the same class). The broadcast goes to AlarmBroadcastReceiver with the alarm's id, hour, minute,
- * label and recurring flag as extras; the alarm's id is the request code, so cancel finds it.
+ * Exact AlarmManager alarms (LoadListJob names this class app.alarm.scheduler.AlarmScheduler, a
+ * typealias). The broadcast goes to AlarmBroadcastReceiver with the alarm's id as its extra (the receiver
+ * reads the rest from the stored row); the id is also the request code, so cancel finds it.
  */
 public final class AlarmScheduler {
     public final Context context;
@@ -20,8 +20,7 @@ public final class AlarmScheduler {
 
     private PendingIntent intent(Alarm alarm) {
         Intent intent = new Intent().setClassName(context, "com.dranorio.clock.data.receiver.AlarmBroadcastReceiver")
-                .putExtra("id", alarm.id()).putExtra("hour", alarm.hour).putExtra("minute", alarm.minute)
-                .putExtra("label", alarm.label).putExtra("recurring", alarm.recurring);
+                .putExtra("id", alarm.id());
         return PendingIntent.getBroadcast(context, alarm.id(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 

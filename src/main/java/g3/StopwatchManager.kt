@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
 /**
- * The app's one stopwatch (also named alarms.StopwatchManager and manager.StopwatchManager). It counts on
+ * The app's one stopwatch (StopwatchWorker names it manager.StopwatchManager, a typealias). It counts on
  * the main thread from SystemClock, publishes the time in stateFlow, keeps the laps, and runs
  * StopwatchWorker (the notification) while it has started.
  */

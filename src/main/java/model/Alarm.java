@@ -8,8 +8,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * The alarm: editor state, list item and row of alarms_list_table, under every name the code uses
- * (h3, alarmstate, app.alarm.model and app.data import this class). Columns: id = version, title =
+ * The alarm: editor state, list item and row of alarms_list_table (the Kotlin jobs name it
+ * app.alarm.model.Alarm, a typealias). Columns: id = version, title =
  * period, description = label, isScheduled = enabled, isRecurring = recurring, daysSelectedJson =
  * days (a JSON object day -> on, as new JSONObject(map).toString() writes it).
  */

@@ -13,7 +13,7 @@ import timerstate.TimerState
 import kotlin.coroutines.CoroutineContext
 
 /**
- * The app's one timer (also named alarms.TimerManager and manager.TimerManager): the fields' hours,
+ * The app's one timer (the workers name it manager.TimerManager, a typealias): the fields' hours,
  * minutes and seconds, the duration they make, the current countdown (timerJob), the screen's state
  * (timeLeft) and whether the finished timer's alarm sounds (alarmActive).
  */

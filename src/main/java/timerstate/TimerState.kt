@@ -1,7 +1,7 @@
 package timerstate
 
 /**
- * What the timer screen shows (also named h3.TimerState): the time left as text and in ms, the ring's
+ * What the timer screen shows: the time left as text and in ms, the ring's
  * progress, running = the timer has been started (count view instead of the fields), finished = the
  * countdown is ticking (the Pause button shows; otherwise Resume).
  */

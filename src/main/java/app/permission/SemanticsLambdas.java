@@ -1,7 +1,7 @@
 package app.permission;
 
 /**
- * Merged semantics lambdas; kind 22 is the alarms add button's Modifier.semantics block, which sets nothing.
+ * Merged semantics lambdas; kind 22 is the alarms add button's Modifier.semantics block: its description.
  */
 public final class SemanticsLambdas implements T3.c_2 {
     public final int kind;
@@ -12,6 +12,7 @@ public final class SemanticsLambdas implements T3.c_2 {
 
     @Override
     public Object i(Object receiver) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, "Add alarm");
         return F3.p_2.a;
     }
 }

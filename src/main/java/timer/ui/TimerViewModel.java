@@ -36,7 +36,7 @@ public final class TimerViewModel extends X_2 {
         Long millis = ((int) d & 1) == 1 && !d4.a_2.c(d) ? d >> 1 : d4.a_2.e(d, d4.c_2.MILLISECONDS);
         duration.j(null, millis);
         long longValue = ((Number) duration.getValue()).longValue();
-        // Every call replaces timerJob with a new one, and nothing here cancels the previous job.
+        // Every call replaces timerJob with a new one, which takes over a running countdown and cancels it (TimerJob).
         timerManager.timerJob = new TimerJob(timerManager, longValue);
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for the short name P1.k_2: a merged click lambda; kind 2 runs the menu action (first), then closes
-// the menu (second = its expanded flag); kind 6 is ExactAlarmPrompt's "I got it!" click.
+// The app's merged click lambda P1.k_2: kind 2 runs the menu action (first), then closes the menu (second = its
+// expanded flag); kind 6 is ExactAlarmPrompt's "I got it!" click.
 package P1;
 
 @SuppressWarnings("rawtypes")
