@@ -75,12 +75,12 @@ class StopwatchTest {
         click("Stopwatch")
         click("Start")
         millis(1000)
-        rule.waitUntil(5000) { notifications.getNotification(1) != null }
+        rule.waitUntil(5000) { rule.waitForIdle(); notifications.getNotification(1) != null }
         action(0, "Stop").actionIntent.send()
         rule.waitUntil(5000) { rule.onAllNodesWithText("Resume").fetchSemanticsNodes().isNotEmpty() }
         millis(2000)
         shows("00:01.")
-        rule.waitUntil(5000) { notifications.getNotification(1).actions[0].title.toString() == "Resume" }
+        rule.waitUntil(5000) { rule.waitForIdle(); notifications.getNotification(1).actions[0].title.toString() == "Resume" }
         action(0, "Resume").actionIntent.send()
         rule.waitUntil(5000) { rule.onAllNodesWithText("Lap").fetchSemanticsNodes().isNotEmpty() }
         millis(1000)
