@@ -66,7 +66,7 @@ class AlarmListTest {
         listOf("07:30", "Wake", "18:05", "-").forEach { rule.onNodeWithText(it).assertIsDisplayed() }
         rule.onNodeWithContentDescription("AlarmOn").assertIsDisplayed()
         rule.onNodeWithContentDescription("AlarmOff").assertIsDisplayed()
-        rule.waitUntil(5000) { triggers(1).isNotEmpty() }
+        rule.waitUntil(5000) { rule.waitForIdle(); triggers(1).isNotEmpty() }
         assertEquals(listOf(nextWake()), triggers(1))
         assertEquals(emptyList<Long>(), triggers(2))
     }
@@ -75,11 +75,11 @@ class AlarmListTest {
     fun switchingOffAndOnAndSwipingAway() {
         start()
         rule.onNodeWithContentDescription("AlarmOn").performClick()
-        rule.waitUntil(5000) { triggers(1).isEmpty() && !rows()[0].enabled }
+        rule.waitUntil(5000) { rule.waitForIdle(); triggers(1).isEmpty() && !rows()[0].enabled }
         rule.waitUntil(5000) { rule.onAllNodesWithContentDescription("AlarmOff").fetchSemanticsNodes().size == 2 }
 
         rule.onAllNodesWithContentDescription("AlarmOff")[0].performClick()
-        rule.waitUntil(5000) { triggers(1).isNotEmpty() && rows()[0].enabled }
+        rule.waitUntil(5000) { rule.waitForIdle(); triggers(1).isNotEmpty() && rows()[0].enabled }
         assertEquals(listOf(nextWake()), triggers(1))
         // The list shows the change, and the reschedule its reload starts has run, before the swipe.
         rule.waitUntil(5000) { rule.onAllNodesWithContentDescription("AlarmOn").fetchSemanticsNodes().isNotEmpty() }
