@@ -88,6 +88,7 @@ class AlarmRingTest {
 
     /** The system's part: its clock (the one the platform's calendar reads) passes the next alarm and its broadcast is delivered. */
     private fun ringNext() {
+        until { alarms.scheduledAlarms.isNotEmpty() }
         val due = alarms.nextScheduledAlarm!!
         ShadowSystemClock.advanceBy(Duration.ofMillis(due.triggerAtTime - Calendar.getInstance().timeInMillis + 1000))
         due.operation!!.send()
