@@ -14,10 +14,11 @@ class AlarmPlayer(private val context: Context) {
     private var vibrator: Vibrator? = null
 
     /**
-     * Builds new player and vibrator instances on every call. It must run before startAlarm, or
-     * both stay null.
+     * Builds new player and vibrator instances on every call, releasing the previous player. It
+     * must run before startAlarm, or both stay null.
      */
     fun prepareAlarm() {
+        mediaPlayer?.release()
         mediaPlayer = MediaPlayer().apply {
             setAudioAttributes(
                 AudioAttributes.Builder()

@@ -71,10 +71,10 @@ fun ProgressIndicator(
         modifier = modifier,
         contentAlignment = Alignment.Center
     ) {
-        // A Box draws later children over earlier ones, so the full-length pass in trackColor is
-        // painted on top of this progress pass.
-        ProgressTrack(progress, Modifier.fillMaxSize(), color, strokeWidth)
+        // A Box draws later children over earlier ones, so the progress pass is painted on top of
+        // the full-length pass in trackColor.
         ProgressTrack(1.0f, Modifier.fillMaxSize(), trackColor, strokeWidth)
+        ProgressTrack(progress, Modifier.fillMaxSize(), color, strokeWidth)
     }
 }
 
