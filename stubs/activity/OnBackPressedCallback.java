@@ -5,7 +5,7 @@ package activity;
 
 public abstract class OnBackPressedCallback {
     public boolean enabled;
-    public runtime.FunctionBase enabledChangedCallback;
+    public kotlin.jvm.internal.FunctionBase enabledChangedCallback;
 
     public OnBackPressedCallback(boolean enabled) {
         this.enabled = enabled;

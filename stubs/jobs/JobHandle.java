@@ -6,11 +6,11 @@ public final class JobHandle {
     public boolean active;
     public Object holder;
     public kotlinx.coroutines.Job job;
-    public final coroutines.CoroutineScope scope;
-    public final functions.Function2 block;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final kotlin.jvm.functions.Function2 block;
     public final Object callback;
 
-    public JobHandle(coroutines.CoroutineScope scope, boolean active, functions.Function2 block, Object callback) {
+    public JobHandle(kotlinx.coroutines.CoroutineScope scope, boolean active, kotlin.jvm.functions.Function2 block, Object callback) {
         this.scope = scope;
         this.active = active;
         this.block = block;

@@ -7,9 +7,9 @@ import activity.OnBackPressedCallback;
 
 import channels.StateHolder;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Back callback that runs block in a JobHandle on scope. active is true from a started back

@@ -1,19 +1,19 @@
 package app.lifecycle;
 
-import core.Unit;
+import kotlin.Unit;
 
 import jobs.JobHandle;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import lambdas.SuspendLambda;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import runtime.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 import support.ResultsKt;
 

@@ -1,16 +1,16 @@
 package app.lifecycle;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import lambdas.SuspendLambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import runtime.MutableFlag;
+import kotlin.jvm.internal.Ref;
 
-import flows.Collector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import support.ResultsKt;
 
@@ -19,16 +19,16 @@ import support.ResultsKt;
  * collector and Throwable are not used.
  */
 public final class ErrorFlagSetter extends SuspendLambda implements Function3 {
-    public final MutableFlag state;
+    public final Ref.BooleanRef state;
 
-    public ErrorFlagSetter(MutableFlag state, Continuation continuation) {
+    public ErrorFlagSetter(Ref.BooleanRef state, Continuation continuation) {
         super(3, continuation);
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object collector, Object error, Object continuation) {
-        Collector flowCollector = (Collector) collector;
+        FlowCollector flowCollector = (FlowCollector) collector;
         Throwable throwable = (Throwable) error;
         Continuation next = (Continuation) continuation;
         ErrorFlagSetter setter = new ErrorFlagSetter(this.state, next);
@@ -41,7 +41,7 @@ public final class ErrorFlagSetter extends SuspendLambda implements Function3 {
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown and the flag stays unchanged.
         ResultsKt.throwOnFailure(result);
-        this.state.value = true;
+        this.state.element = true;
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import core.Unit;
+import kotlin.Unit;
 
 import launchers.LauncherBase;
 

@@ -12,7 +12,7 @@ import I1.Q_2;
 
 import P.E_2;
 
-import U3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import a1.m_2;
 import a1.r_2;
@@ -95,7 +95,7 @@ public final class DisposeAction implements E_2 {
                         String key = launcher.o;
                         Bundle pendingResults = registry.g;
                         LinkedHashMap parsedPendingResults = registry.f;
-                        Intrinsics.e(key, "key");
+                        Intrinsics.checkNotNullParameter(key, "key");
                         // The request code mapping is kept while the key is still in registry.d.
                         if (!registry.d.contains(key)) {
                             Integer requestCode = (Integer) registry.b.remove(key);

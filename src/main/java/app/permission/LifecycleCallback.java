@@ -4,7 +4,7 @@ import I1.u_2;
 import I1.w_2;
 import I1.y_2;
 
-import U3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import a1.m_2;
 
@@ -30,7 +30,7 @@ public final class LifecycleCallback implements w_2 {
                 NotificationPermissionController notificationPermissionController = (NotificationPermissionController) this.second;
                 u_2 targetEvent = (u_2) this.first;
                 // The state is rechecked only on the target event, and never once it is granted.
-                if (event == targetEvent && !Intrinsics.a(notificationPermissionController.getState(), PermissionGranted.INSTANCE)) {
+                if (event == targetEvent && !Intrinsics.areEqual(notificationPermissionController.getState(), PermissionGranted.INSTANCE)) {
                     // A fresh check replaces the state, including a changed rationale flag.
                     notificationPermissionController.state.setValue(notificationPermissionController.checkPermissionState());
                     return;

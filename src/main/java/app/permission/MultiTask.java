@@ -18,7 +18,7 @@ import P.Y_2;
 
 import Q0.x_2;
 
-import U3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.Alarm;
 
@@ -67,7 +67,7 @@ public final class MultiTask implements T3.c_2 {
                     {
                         NotificationPermissionController controller = (NotificationPermissionController) first;
                         d.f_2 launcher = (d.f_2) second;
-                        Intrinsics.e((F_2) argument, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter((F_2) argument, "$this$DisposableEffect");
                         // The launcher stays attached only while the effect lives. DisposeAction
                         // kind 0 sets it back to null.
                         controller.launcher = launcher;
@@ -77,7 +77,7 @@ public final class MultiTask implements T3.c_2 {
                     {
                         A_2 lifecycle = (A_2) first;
                         w_2 observer = (w_2) second;
-                        Intrinsics.e((F_2) argument, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter((F_2) argument, "$this$DisposableEffect");
                         lifecycle.a(observer);
                         // On dispose, ResourceCleanup kind 0 gives the same observer back to
                         // lifecycle.f.
@@ -88,7 +88,7 @@ public final class MultiTask implements T3.c_2 {
                         q_2 destination = (q_2) first;
                         R1.j controllerImpl = ((v_2) second).b;
                         y_2 builder = (y_2) argument;
-                        Intrinsics.e(builder, "$this$navOptions");
+                        Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
                         K0_2 animations = builder.a;
                         animations.b = 0;
                         animations.c = 0;
@@ -122,7 +122,7 @@ public final class MultiTask implements T3.c_2 {
                                 }
                                 ancestor = (q_2) hierarchy.next();
                                 current = controllerImpl.f();
-                            } while (!Intrinsics.a(ancestor, current != null ? current.k : null));
+                            } while (!Intrinsics.areEqual(ancestor, current != null ? current.k : null));
                         }
                         return unit;
                     }
@@ -141,7 +141,7 @@ public final class MultiTask implements T3.c_2 {
                         I1.y_2 owner = (I1.y_2) second;
                         F_2 effectScope = (F_2) argument;
                         navController.getClass();
-                        Intrinsics.e(owner, "owner");
+                        Intrinsics.checkNotNullParameter(owner, "owner");
                         R1.j controllerImpl = navController.b;
                         R1.f_2 lifecycleObserver = controllerImpl.r;
                         // The observer is rebound only when the owner really changes. It is
@@ -166,7 +166,7 @@ public final class MultiTask implements T3.c_2 {
                         String hour = (String) first;
                         String minute = (String) second;
                         f2.a_2 connection = (f2.a_2) argument;
-                        Intrinsics.e(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         f2.c_2 statement = connection.M("SELECT * FROM alarms_list_table WHERE hour=? AND minute=? AND isRecurring=?");
                         try {
                             statement.f(hour, 1);
@@ -208,7 +208,7 @@ public final class MultiTask implements T3.c_2 {
                         Y_2 isFocused = (Y_2) first;
                         Y_2 otherFlag = (Y_2) second;
                         h0.s_2 focusState = (h0.s_2) argument;
-                        Intrinsics.e(focusState, "it");
+                        Intrinsics.checkNotNullParameter(focusState, "it");
                         // This acts only on a real focus change, so gaining focus clears otherFlag
                         // once rather than on every event.
                         if (((Boolean) isFocused.getValue()).booleanValue() != focusState.a()) {
@@ -225,7 +225,7 @@ public final class MultiTask implements T3.c_2 {
                         x_2 fieldValue = (x_2) first;
                         T3.c_2 onValueChange = (T3.c_2) second;
                         h0.s_2 focusState = (h0.s_2) argument;
-                        Intrinsics.e(focusState, "focusState");
+                        Intrinsics.checkNotNullParameter(focusState, "focusState");
                         // This applies only on losing focus. Empty text becomes "00", one
                         // character is passed through g0 with 2, and two or more characters are
                         // left unchanged.

@@ -2,7 +2,7 @@ package app.permission;
 
 import P.g0_2;
 
-import U3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Context;
@@ -23,7 +23,7 @@ public final class NotificationPermissionController implements PermissionStateSo
     public final g0_2 state;
 
     public NotificationPermissionController(Context context, Activity activity) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.context = context;
         this.activity = activity;
         // The state is seeded from a check made at construction, so getState has a value before
@@ -37,7 +37,7 @@ public final class NotificationPermissionController implements PermissionStateSo
             return PermissionGranted.INSTANCE;
         }
         Activity activity = this.activity;
-        Intrinsics.e(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         int sdkInt = Build.VERSION.SDK_INT;
         boolean showRationale;
         // Below API 33 a denial is always reported without a rationale.

@@ -50,6 +50,7 @@ import x.U_2;
 import x.V_2;
 
 import y0.F_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable helpers for the timer screen. Each parameter gets a three-bit slot in the changed
@@ -93,7 +94,7 @@ public abstract class TimerComposables {
             i_2 setCompositeKeyHash = j.f;
             // The key setter runs when composer.O is set, or when the stored value no longer
             // equals compositeKeyHash. An unchanged key is not written again.
-            if (composer.O || !U3.j.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 W_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.b_2.v(composer, j.c, materialized);
@@ -153,7 +154,7 @@ public abstract class TimerComposables {
             P.b_2.v(composer, j.e, measurePolicy);
             P.b_2.v(composer, j.d, localMap);
             i_2 setCompositeKeyHash = j.f;
-            if (composer.O || !U3.j.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 W_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.b_2.v(composer, j.c, materialized);
@@ -217,7 +218,7 @@ public abstract class TimerComposables {
             P.b_2.v(composer, j.e, measurePolicy);
             P.b_2.v(composer, j.d, localMap);
             i_2 setCompositeKeyHash = j.f;
-            if (composer.O || !U3.j.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 W_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.b_2.v(composer, j.c, materialized);

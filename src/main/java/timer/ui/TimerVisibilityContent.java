@@ -15,7 +15,7 @@ import P.j0_2;
 import P.k_2;
 import P.o_2;
 
-import U3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import c0.r_2;
 
@@ -87,7 +87,7 @@ public final class TimerVisibilityContent implements T3.f_2 {
                     P.b_2.v(composer, A0.j.e, measurePolicy);
                     P.b_2.v(composer, A0.j.d, localMap);
                     i_2 setCompositeKeyHash = A0.j.f;
-                    if (composer.O || !j.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         W_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     P.b_2.v(composer, A0.j.c, materialized);

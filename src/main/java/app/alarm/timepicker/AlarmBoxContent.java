@@ -1,6 +1,7 @@
 package app.alarm.timepicker;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out the alarm list inside BoxWithConstraints and rebuilds its item lambda only when the
@@ -24,7 +25,7 @@ public final class AlarmBoxContent implements T3.f_2 {
         int changed = (Integer) obj3;
         x.t_2 boxScope = (x.t_2) obj;
         P.o_2 composer = (P.o_2) obj2;
-        U3.j.e(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         int flags = changed;
         // When the caller left bits 1 and 2 clear, flags gets 4 or 2 from composer.g(boxScope).
         // For changed = 0 with g true, flags = 4.

@@ -5,6 +5,7 @@ import P.g0_2;
 import model.Alarm;
 import repository.AlarmRepository;
 import alarms.AlarmScheduler;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlarmViewModel extends X_2 {
     public final AlarmRepository alarmRepository;
@@ -13,8 +14,8 @@ public final class AlarmViewModel extends X_2 {
     public final AlarmScheduler scheduleAlarmManager;
 
     public AlarmViewModel(AlarmRepository alarmRepository, AlarmScheduler scheduleAlarmManager) {
-        U3.j.e(alarmRepository, "alarmRepository");
-        U3.j.e(scheduleAlarmManager, "scheduleAlarmManager");
+        Intrinsics.checkNotNullParameter(alarmRepository, "alarmRepository");
+        Intrinsics.checkNotNullParameter(scheduleAlarmManager, "scheduleAlarmManager");
         this.alarmRepository = alarmRepository;
         this.scheduleAlarmManager = scheduleAlarmManager;
         // scope is derived from alarmRepository.alarms once, at construction.
@@ -28,13 +29,13 @@ public final class AlarmViewModel extends X_2 {
     }
 
     public final void saveAlarm(Alarm alarm) {
-        U3.j.e(alarm, "alarm");
+        Intrinsics.checkNotNullParameter(alarm, "alarm");
         // The work is handed to AlarmUpdateEffect, so it happens after this method returns.
         e4.y_2.u(I1.Q_2.h(this), null, 0, new AlarmUpdateEffect(null, alarm, this), 3);
     }
 
     public final void updateAlarm(Alarm alarm) {
-        U3.j.e(alarm, "alarm");
+        Intrinsics.checkNotNullParameter(alarm, "alarm");
         // The trigger time is recomputed on the passed object before it is stored, so the state
         // never holds a stale time. The caller's instance is changed too.
         alarm.setTriggerTime(alarm.computeTriggerTime());

@@ -6,6 +6,7 @@ import P.T0_2;
 import P.Y_2;
 
 import x.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Alarm editor laid out against the box constraints: search fields on top, options aligned top
@@ -31,7 +32,7 @@ public final class BoxConstraintsContent implements T3.f_2 {
         x.t_2 constraintsScope = (x.t_2) obj;
         P.o_2 composer = (P.o_2) obj2;
         int changed = (Integer) obj3;
-        U3.j.e(constraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
         // When bits 1 and 2 are both clear, 4 is added if composer.g returns true for the scope,
         // else 2. The skip test below then needs changed & 0x13 to equal 18.
         if ((changed & 6) == 0) {
@@ -85,7 +86,7 @@ public final class BoxConstraintsContent implements T3.f_2 {
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             c0.r_2 alignedModifier = boxScope.a(modifier, topCenter);
             boolean isEditing = (Boolean) editing.getValue();
-            U3.j.e(alignedModifier, "<this>");
+            Intrinsics.checkNotNullParameter(alignedModifier, "<this>");
             // While editing, e0_2(3, 0) is applied before the background; otherwise the aligned
             // modifier is used unchanged.
             c0.r_2 optionsModifier = androidx.compose.foundation.a_2.a(

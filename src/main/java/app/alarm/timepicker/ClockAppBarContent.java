@@ -2,6 +2,7 @@ package app.alarm.timepicker;
 
 import P.Y_2;
 import x.V_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two contents share this class, chosen by constructor argument order. (enabled, onAction) gives
@@ -26,7 +27,7 @@ public final class ClockAppBarContent implements T3.f_2 {
                 V_2 appBarScope = (V_2) obj;
                 P.o_2 composer = (P.o_2) obj2;
                 int changed = (Integer) obj3;
-                U3.j.e(appBarScope, "$this$ClockAppBar");
+                Intrinsics.checkNotNullParameter(appBarScope, "$this$ClockAppBar");
                 // The bar is skipped when K refuses. For changed = 16, (changed & 17) != 16 is
                 // false.
                 if (!composer.K(changed & 1, (changed & 17) != 16)) {
@@ -64,7 +65,7 @@ public final class ClockAppBarContent implements T3.f_2 {
                 x.w_2 menuScope = (x.w_2) obj;
                 P.o_2 composer = (P.o_2) obj2;
                 int changed = (Integer) obj3;
-                U3.j.e(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if (!composer.K(changed & 1, (changed & 17) != 16)) {
                     composer.N();
                     break;

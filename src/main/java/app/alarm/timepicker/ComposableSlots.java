@@ -20,6 +20,7 @@ import s3.KeyboardStateProducer;
 import s3.KeyboardUtils;
 
 import x.V_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class shared by several composable slots: kind selects the body, so it must match the
@@ -41,7 +42,7 @@ public final class ComposableSlots implements T3.f_2 {
                     V_2 rowScope = (V_2) obj;
                     P.o_2 composer = (P.o_2) obj2;
                     int changed = (Integer) obj3;
-                    U3.j.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // The body is skipped only when changed masked with 0x11 equals exactly 16.
                     // For example, 16 takes the else path, while 0 or 17 draws the text.
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -57,7 +58,7 @@ public final class ComposableSlots implements T3.f_2 {
                     V_2 rowScope = (V_2) obj;
                     P.o_2 composer = (P.o_2) obj2;
                     int changed = (Integer) obj3;
-                    U3.j.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                         x1_2.b(n2.G_2.T(2131689725, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0,
                                 131070);
@@ -71,7 +72,7 @@ public final class ComposableSlots implements T3.f_2 {
                     r.s_2 visibilityScope = (r.s_2) obj;
                     P.o_2 composer = (P.o_2) obj2;
                     ((Integer) obj3).getClass();
-                    U3.j.e(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     float padding = a.a_2.p(2131099781, composer);
                     StopwatchComposables.LapDivider(androidx.compose.foundation.layout.b_2.f(c0.o_2.a, padding), composer, 0);
                     return F3.p_2.a;
@@ -81,7 +82,7 @@ public final class ComposableSlots implements T3.f_2 {
                     V_2 rowScope = (V_2) obj;
                     P.o_2 composer = (P.o_2) obj2;
                     int changed = (Integer) obj3;
-                    U3.j.e(rowScope, "<this>");
+                    Intrinsics.checkNotNullParameter(rowScope, "<this>");
                     // Nothing is drawn in either branch; only the flag test and, when it fails,
                     // composer.N run.
                     if (!composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -94,7 +95,7 @@ public final class ComposableSlots implements T3.f_2 {
                     V_2 rowScope = (V_2) obj;
                     P.o_2 composer = (P.o_2) obj2;
                     int changed = (Integer) obj3;
-                    U3.j.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                         I.s_2.a(n2.G_2.T(2131689531, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                     } else {
@@ -107,7 +108,7 @@ public final class ComposableSlots implements T3.f_2 {
                     V_2 rowScope = (V_2) obj;
                     P.o_2 composer = (P.o_2) obj2;
                     int changed = (Integer) obj3;
-                    U3.j.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                         I.s_2.a(n2.G_2.T(2131689531, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                     } else {
@@ -121,7 +122,7 @@ public final class ComposableSlots implements T3.f_2 {
                     c0.r_2 modifier = (c0.r_2) obj;
                     P.o_2 composer = (P.o_2) obj2;
                     ((Integer) obj3).getClass();
-                    U3.j.e(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     composer.S(992177582);
                     // Cached values are read in a fixed order (focused, keyboardSeen, the branch's
                     // own values, then the focus handler), and each read must stay at its place.

@@ -11,7 +11,7 @@ class LaunchAction(
     private val scope: x_2,
     private val viewModel: StopwatchViewModel,
     @Suppress("UNUSED_PARAMETER") kind: Int
-) : T3.Function0 {
+) : () -> Any {
     override fun invoke(): Any {
         state.value = scope.launch { viewModel.manager.start() }
         return Unit

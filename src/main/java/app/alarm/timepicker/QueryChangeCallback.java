@@ -5,6 +5,7 @@ import model.Alarm;
 import l1.AlarmFormat;
 
 import P.Y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles edits of the hour field (kind 0) or the minute field (any other kind).
@@ -31,7 +32,7 @@ public final class QueryChangeCallback implements T3.c_2 {
         switch (kind) {
             case 0:
                 {
-                    U3.j.e(value, "value");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     // Hours accept values up to 23
                     if (AlarmFormat.isInRange(value.a.j_2, 23)) {
                         Y_2 fieldValue = this.fieldValue;
@@ -48,7 +49,7 @@ public final class QueryChangeCallback implements T3.c_2 {
                 }
             default:
                 {
-                    U3.j.e(value, "value");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     // Minutes accept values up to 59
                     if (AlarmFormat.isInRange(value.a.j_2, 59)) {
                         Y_2 fieldValue = this.fieldValue;

@@ -1,6 +1,7 @@
 package app.alarm.timepicker;
 
 import model.Alarm;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends the edited Alarm to updateAlarm. Both kinds behave the same, and kind only tells apart the
@@ -21,11 +22,11 @@ public final class SearchViewModelCallback implements T3.c_2 {
         Alarm alarm = (Alarm) it;
         switch (kind) {
             case 0:
-                U3.j.e(alarm, "it");
+                Intrinsics.checkNotNullParameter(alarm, "it");
                 viewModel.updateAlarm(alarm);
                 break;
             default:
-                U3.j.e(alarm, "it");
+                Intrinsics.checkNotNullParameter(alarm, "it");
                 viewModel.updateAlarm(alarm);
                 break;
         }

@@ -18,6 +18,7 @@ import app.stopwatch.screen.StopwatchViewModel;
 
 import x.b0_2;
 import x.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda with two bodies: kind 0 lays out the alarm editor, and any other kind the
@@ -109,7 +110,7 @@ public final class SuggestionsContent implements T3.e_2 {
                         A0.i_2 setKeyHash = A0.j.f;
                         // The key hash is written on the first pass or when the stored value
                         // differs from boxKeyHash, not on every pass.
-                        if (composer.O || !U3.j.a(composer.H(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                             W_2.m(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         A0.i_2 setModifier = A0.j.c;
@@ -136,7 +137,7 @@ public final class SuggestionsContent implements T3.e_2 {
                         }
                         P.b_2.v(composer, setMeasurePolicy, columnPolicy);
                         P.b_2.v(composer, setLocals, columnLocals);
-                        if (composer.O || !U3.j.a(composer.H(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                             W_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         P.b_2.v(composer, setModifier, columnNodeModifier);

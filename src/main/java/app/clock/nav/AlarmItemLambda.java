@@ -35,6 +35,7 @@ import x.V_2;
 import x.w_2;
 
 import T3.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * With selector 0, firstCapture must be an AlarmViewModel and secondCapture a v_2. With any other
@@ -60,7 +61,7 @@ public final class AlarmItemLambda implements f_2 {
                 s_2 rowScope = (s_2) receiver;
                 P.o_2 composer = (P.o_2) rawComposer;
                 ((Integer) rawChanged).getClass();
-                U3.j.e(rowScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$AnimatedVisibility");
                 // This callback captures nothing, so it is built once when the slot is empty and
                 // reused on every later recomposition.
                 Object rememberedOnDismiss = composer.H();
@@ -90,7 +91,7 @@ public final class AlarmItemLambda implements f_2 {
                 w_2 columnScope = (w_2) receiver;
                 P.o_2 composer2 = (P.o_2) rawComposer;
                 int intValue = (Integer) rawChanged;
-                U3.j.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // The card body is skipped only when intValue masked by 17 equals 16.
                 if (!composer2.K(intValue & 1, (intValue & 17) != 16)) {
                     composer2.N();
@@ -118,7 +119,7 @@ public final class AlarmItemLambda implements f_2 {
                     A0.i_2 setCompositeKeyHash = A0.j.f;
                     // The key hash is written only when O is set or the stored value differs, so
                     // unchanged recompositions skip the write.
-                    if (composer2.O || !U3.j.a(composer2.H(), compositeKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), compositeKeyHash)) {
                         W_2.m(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     P.b_2.v(composer2, A0.j.c, materialized);

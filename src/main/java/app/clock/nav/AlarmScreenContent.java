@@ -8,12 +8,13 @@ import app.alarm.timepicker.TimePickerKt;
 import c0.r_2;
 import java.util.List;
 import model.Alarm;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content of the "AlarmsList" destination (built with the list state) and of the "CreateAlarm"
  * destination (built with the alarm being edited).
  */
-public final class AlarmScreenContent implements T3.Function4 {
+public final class AlarmScreenContent implements Function4 {
     public final T0_2 alarmsListState;
     public final Alarm alarm;
     public final r_2 modifier;

@@ -5,6 +5,7 @@ import P.Y_2;
 import e4.x_2;
 
 import o2.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recomputes onAlarmsList and outsideCreateAlarm from backStackEntry. Each run does one pass with
@@ -51,7 +52,7 @@ public final class AlarmsVisibilityUpdater extends L3.i_2 implements T3.e_2 {
         O1.q_2 destination = latest != null ? latest.j_2 : null;
         String route = destination != null ? (String) destination.j_2.e : null;
         int alarmsListRouteId = AlarmsListRoute.routeId;
-        Boolean bool = U3.j.a(route, "AlarmsList");
+        Boolean bool = Intrinsics.areEqual(route, "AlarmsList");
         this.onAlarmsList.setValue(bool);
         // backStackEntry is read a second time here, so if it changes between the two reads, the
         // flags can reflect different entries.
@@ -61,7 +62,7 @@ public final class AlarmsVisibilityUpdater extends L3.i_2 implements T3.e_2 {
         }
         int createAlarmRouteId = CreateAlarmRoute.routeId;
         // This must match the route string "CreateAlarm" registered in AppNavGraph.
-        Boolean bool2 = !U3.j.a(currentRoute, "CreateAlarm");
+        Boolean bool2 = !Intrinsics.areEqual(currentRoute, "CreateAlarm");
         this.outsideCreateAlarm.setValue(bool2);
         return F3.p_2.a;
     }

@@ -10,6 +10,7 @@ import x.N_2;
 import x.e0_2;
 
 import T3.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two lambdas: selector 0 lays out the padded nav host content, and any other
@@ -30,7 +31,7 @@ public final class AnimatedVisibilityLambda implements f_2 {
             case 0:
                 N_2 paddingValues = (N_2) receiver;
                 int intValue = (Integer) rawChanged;
-                U3.j.e(paddingValues, "it");
+                Intrinsics.checkNotNullParameter(paddingValues, "it");
                 // If bits 6 are clear, the changed state of paddingValues is unknown, so g()
                 // decides: 4 if it reports a change, 2 if not.
                 if ((intValue & 6) == 0) {
@@ -49,7 +50,7 @@ public final class AnimatedVisibilityLambda implements f_2 {
                 s_2 rowScope = (s_2) receiver;
                 P.o_2 composer = (P.o_2) rawComposer;
                 ((Integer) rawChanged).getClass();
-                U3.j.e(rowScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$AnimatedVisibility");
                 e0_2 defaultSlideOffset = new e0_2(3, 1);
                 r_2 modifier = c0.a_2.a(c0.o_2.a, defaultSlideOffset);
                 bottombar.BottomBar.content(bottombar.BottomBar.INSTANCE, this.navController, modifier, composer, 0);

@@ -16,6 +16,7 @@ import timer.ui.TimerViewModel;
 import model.Alarm;
 
 import T3.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds everything the four destinations need, so the NavHost builder in i() can register them in
@@ -48,7 +49,7 @@ public final class AppNavGraph implements c_2 {
     @Override
     public final Object i(Object receiver) {
         t_2 navHost = (t_2) receiver;
-        U3.j.e(navHost, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
         // Reading routeId only initializes AlarmsListRoute. The destination is registered under
         // the string "AlarmsList", which AlarmsVisibilityUpdater compares against.
         int alarmsListRouteId = AlarmsListRoute.routeId;

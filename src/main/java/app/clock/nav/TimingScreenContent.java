@@ -7,12 +7,13 @@ import c0.r_2;
 import timer.ui.TimerComposables;
 import timer.ui.TimerViewModel;
 import timerstate.TimerState;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content of the "Stopwatch" (kind 0) and "Timer" (kind 1) destinations: the screen with the view
  * model and its observed state.
  */
-public final class TimingScreenContent implements T3.Function4 {
+public final class TimingScreenContent implements Function4 {
     public final r_2 modifier;
     public final Object viewModel;
     public final T0_2 state;

@@ -1,10 +1,13 @@
 package app.stopwatch.screen;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Action 0 pauses, 1 resets through the view model, and any other value stops the manager and then
  * clears its laps.
  */
-public final class ActionCallback implements T3.Function0 {
+public final class ActionCallback implements Function0 {
     public final int action;
     public final StopwatchViewModel viewModel;
 
@@ -13,7 +16,7 @@ public final class ActionCallback implements T3.Function0 {
         this.viewModel = stopwatchViewModel;
     }
 
-    @Override  // T3.Function0
+    @Override  // Function0
     public final Object invoke() {
         // action picks the operation this callback runs
         switch (this.action) {
@@ -32,6 +35,6 @@ public final class ActionCallback implements T3.Function0 {
                     break;
                 }
         }
-        return F3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

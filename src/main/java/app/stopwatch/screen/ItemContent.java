@@ -1,11 +1,14 @@
 package app.stopwatch.screen;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one list entry by index from items, using spacing for the padding.
  */
-public final class ItemContent extends U3.Lambda implements T3.Function4 {
+public final class ItemContent extends Lambda implements Function4 {
     public final List items;
     public final float spacing;
 
@@ -15,7 +18,7 @@ public final class ItemContent extends U3.Lambda implements T3.Function4 {
         this.spacing = transition;
     }
 
-    @Override  // T3.Function4
+    @Override  // Function4
     public final Object invoke(Object object, Object p2, Object object2, Object object3) {
         y.c_2 itemScope = (y.c_2) object;
         int itemIndex = ((Number) p2).intValue();
@@ -46,6 +49,6 @@ public final class ItemContent extends U3.Lambda implements T3.Function4 {
                     1), 1.0F), composer, flags & 0x70);
             composer.p(false);
         }
-        return F3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

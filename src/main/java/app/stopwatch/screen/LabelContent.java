@@ -1,8 +1,10 @@
 package app.stopwatch.screen;
 
 import c0.r_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class LabelContent implements T3.Function2 {
+public final class LabelContent implements Function2 {
     public final String label;
     public final int style;
     public final r_2 modifier;
@@ -15,7 +17,7 @@ public final class LabelContent implements T3.Function2 {
         this.changed = a0_2Var;
     }
 
-    @Override  // T3.Function2
+    @Override  // Function2
     public final Object invoke(Object object, Object p2) {
         P.o_2 composer = (P.o_2) object;
         ((Integer) p2).getClass();
@@ -23,6 +25,6 @@ public final class LabelContent implements T3.Function2 {
         // conversion.
         final int changed = P.b_2.x(this.changed | 1);
         StopwatchComposables.ListItem(this.label, this.style, this.modifier, composer, changed);
-        return F3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

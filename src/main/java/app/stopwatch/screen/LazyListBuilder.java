@@ -4,9 +4,11 @@ import java.util.List;
 
 import app.alarm.timepicker.ListLambda;
 
-import U3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class LazyListBuilder implements T3.Function1 {
+public final class LazyListBuilder implements Function1 {
     public final List items;
     public final float padding;
 
@@ -15,7 +17,7 @@ public final class LazyListBuilder implements T3.Function1 {
         this.padding = padding;
     }
 
-    @Override  // T3.Function1
+    @Override  // Function1
     public final Object invoke(Object object) {
         y.g gVar = (y.g) object;
         Intrinsics.checkNotNullParameter(gVar, "$this$LazyColumn");
@@ -26,6 +28,6 @@ public final class LazyListBuilder implements T3.Function1 {
         // Registers size items in one call with no key. ListLambda supplies the per-index content
         // type and ItemContent draws each entry; an empty list registers zero items.
         gVar.a(size, null, contentType, new X.d_2(-1091073711, itemContent, true));
-        return F3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,10 @@ package app.stopwatch.screen;
 import c0.r_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ListContent implements T3.Function2 {
+public final class ListContent implements Function2 {
     public final r_2 modifier;
     public final h3.StopwatchState state;
     public final StopwatchViewModel viewModel;
@@ -22,13 +24,13 @@ public final class ListContent implements T3.Function2 {
         this.index = colorFilter;
     }
 
-    @Override  // T3.Function2
+    @Override  // Function2
     public final Object invoke(Object object, Object p2) {
         P.o_2 composer = (P.o_2) object;
         ((Integer) p2).getClass();
         // Stored flags are OR-ed with 1, so 0x30 becomes 0x31 before conversion.
         final int changed = P.b_2.x(this.changed | 1);
         StopwatchComposables.StopwatchContent(this.modifier, this.state, this.viewModel, this.items, composer, changed, this.index);
-        return F3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ class ListScrollAction(
     private val listState: v_2,
     private val laps: List<*>,
     @Suppress("UNUSED_PARAMETER") kind: Int
-) : T3.Function0 {
+) : () -> Any {
     override fun invoke(): Any {
         val time = viewModel.manager.stateFlow.value
         viewModel.manager.laps.add("%02d:%02d.%02d".format(time.minutes, time.seconds, time.hundredths))

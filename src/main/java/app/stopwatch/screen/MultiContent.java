@@ -25,18 +25,22 @@ import x.V_2;
 import x.e0_2;
 import x.t_2;
 
-import U3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import timer.ui.TimerComposables;
 import timer.ui.TimerSizedContent;
 import timer.ui.TimerButtonContent;
 import timer.ui.TimerViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * kind picks how the three captured objects are cast: 0 is a visibility button, 1 a timer layout,
  * anything else navigation bar items.
  */
-public final class MultiContent implements T3.Function3 {
+public final class MultiContent implements Function3 {
     public final int kind;
     public final Object content;
     public final Object label;
@@ -49,7 +53,7 @@ public final class MultiContent implements T3.Function3 {
         this.action = actionObject;
     }
 
-    @Override  // T3.Function3
+    @Override  // Function3
     public final Object invoke(Object object, Object p2, Object object2) {
         switch (this.kind) {
             case 0:
@@ -71,8 +75,8 @@ public final class MultiContent implements T3.Function3 {
                         onClick = new LaunchAction(state, coroutineScope, viewModel, 1);
                         composer.d0(onClick);
                     }
-                    s3.ActionButtons.ActionButton(text, (T3.Function0) onClick, color, false, composer, 0, 8);
-                    return F3.Unit.INSTANCE;
+                    s3.ActionButtons.ActionButton(text, (Function0) onClick, color, false, composer, 0, 8);
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -116,7 +120,7 @@ public final class MultiContent implements T3.Function3 {
                             firstPredicate = new A2.CommonLambda(25);
                             composer.d0(firstPredicate);
                         }
-                        T3.Function1 firstVisible = (T3.Function1) firstPredicate;
+                        Function1 firstVisible = (Function1) firstPredicate;
                         s.t_2 easing = y_2.c;
                         // The first animated block receives the measured scope and padding; the
                         // second below is aligned inside the box.
@@ -127,7 +131,7 @@ public final class MultiContent implements T3.Function3 {
                             secondPredicate = new A2.CommonLambda(27);
                             composer.d0(secondPredicate);
                         }
-                        T3.Function1 secondVisible = (T3.Function1) secondPredicate;
+                        Function1 secondVisible = (Function1) secondPredicate;
                         c0.j alignment = c0.c_2.m;
                         androidx.compose.foundation.layout.a_2 boxScopeInstance = androidx.compose.foundation.layout.a_2.a;
                         androidx.compose.animation.a_2.b(transition, secondVisible, boxScopeInstance.a(modifierCompanion, alignment), B_2.c(null, 3),
@@ -137,7 +141,7 @@ public final class MultiContent implements T3.Function3 {
                     } else {
                         composer.N();
                     }
-                    return F3.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -165,13 +169,13 @@ public final class MultiContent implements T3.Function3 {
                                 composer.d0(onClick);
                             }
                             // Only the scope bits (0xe) are forwarded, combined with fixed flags.
-                            J0_2.b(rowScope, selected, (T3.Function0) onClick, X.e_2.d(523355464, new s3.NavItemContent(item, 0), composer), null, false,
+                            J0_2.b(rowScope, selected, (Function0) onClick, X.e_2.d(523355464, new s3.NavItemContent(item, 0), composer), null, false,
                                     X.e_2.d(1124445131, new s3.NavItemContent(item, 1), composer), false, null, composer, flags & 0xe | 0x180c00);
                         }
                     } else {
                         composer.N();
                     }
-                    return F3.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

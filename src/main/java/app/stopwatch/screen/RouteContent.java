@@ -1,11 +1,13 @@
 package app.stopwatch.screen;
 
 import c0.r_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Draws one of three headers chosen by mode.
  */
-public final class RouteContent implements T3.Function2 {
+public final class RouteContent implements Function2 {
     public final int mode;
     public final r_2 modifier;
 
@@ -15,7 +17,7 @@ public final class RouteContent implements T3.Function2 {
         this.modifier = modifier2;
     }
 
-    @Override  // T3.Function2
+    @Override  // Function2
     public final Object invoke(Object object, Object p2) {
         int mode = this.mode;
         P.o_2 composer = (P.o_2) object;
@@ -43,6 +45,6 @@ public final class RouteContent implements T3.Function2 {
                     break;
                 }
         }
-        return F3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

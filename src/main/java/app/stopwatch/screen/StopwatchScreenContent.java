@@ -7,12 +7,14 @@ import e4.x_2;
 import java.util.List;
 
 import y.v_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Re-invokes StopwatchScreen with the captured arguments. The incoming Integer is cast and
  * null-checked but its value is never used.
  */
-public final class StopwatchScreenContent implements T3.Function2 {
+public final class StopwatchScreenContent implements Function2 {
     public final StopwatchViewModel viewModel;
     public final boolean visible;
     public final v_2 colors;
@@ -31,13 +33,13 @@ public final class StopwatchScreenContent implements T3.Function2 {
         this.items = textList;
     }
 
-    @Override  // T3.Function2
+    @Override  // Function2
     public final Object invoke(Object object, Object p2) {
         P.o_2 composer = (P.o_2) object;
         ((Integer) p2).getClass();
         // The flags always come from the constant 1, never from the received value.
         final int changed = P.b_2.x(1);
         StopwatchComposables.StopwatchScreen(viewModel, visible, colors, running, modifier, navigation, this.items, composer, changed);
-        return F3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import a0.t_2;
 
 import g3.StopwatchManager;
 
-import U3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StopwatchViewModel extends X_2 {
     public final StopwatchManager manager;

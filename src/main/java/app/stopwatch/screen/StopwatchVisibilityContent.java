@@ -25,13 +25,16 @@ import x.U_2;
 
 import y.v_2;
 
-import U3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Content lambda for an AnimatedVisibility scope. It lays out one row of two buttons, and visible
  * decides which pair of buttons is shown.
  */
-public final class StopwatchVisibilityContent implements T3.Function3 {
+public final class StopwatchVisibilityContent implements Function3 {
     public final boolean visible;
     public final StopwatchViewModel viewModel;
     public final x_2 navigation;
@@ -46,7 +49,7 @@ public final class StopwatchVisibilityContent implements T3.Function3 {
         this.items = textList;
     }
 
-    @Override  // T3.Function3
+    @Override  // Function3
     public final Object invoke(Object object, Object p2, Object object2) {
         s_2 scope = (s_2) object;
         P.o_2 composer = (P.o_2) p2;
@@ -95,7 +98,7 @@ public final class StopwatchVisibilityContent implements T3.Function3 {
                 firstAction = new ActionCallback(viewModel, 0);
                 composer.d0(firstAction);
             }
-            s3.ActionButtons.ActionButton(firstLabel, (T3.Function0) firstAction, p3.AppColors.accent, false, composer, 384, 8);
+            s3.ActionButtons.ActionButton(firstLabel, (Function0) firstAction, p3.AppColors.accent, false, composer, 384, 8);
             String secondLabel = G_2.T(2131689550, composer);
             boolean viewModelChanged = composer.i(viewModel);
             x_2 navigation = this.navigation;
@@ -112,7 +115,7 @@ public final class StopwatchVisibilityContent implements T3.Function3 {
                 composer.d0(action);
                 secondAction = action;
             }
-            s3.ActionButtons.ActionButton(secondLabel, (T3.Function0) secondAction, ((L_2) composer.k(N_2.a)).q, false, composer, 0, 8);
+            s3.ActionButtons.ActionButton(secondLabel, (Function0) secondAction, ((L_2) composer.k(N_2.a)).q, false, composer, 0, 8);
             // Each branch must close the group its S call opened, or later slots shift.
             composer.p(false);
         } else {
@@ -124,7 +127,7 @@ public final class StopwatchVisibilityContent implements T3.Function3 {
                 firstAction = new ActionCallback(viewModel, 1);
                 composer.d0(firstAction);
             }
-            T3.Function0 firstClick = (T3.Function0) firstAction;
+            Function0 firstClick = (Function0) firstAction;
             U0 colorScheme = N_2.a;
             s3.ActionButtons.ActionButton(firstLabel, firstClick, ((L_2) composer.k(colorScheme)).a, false, composer, 0, 8);
             String secondLabel = G_2.T(2131689723, composer);
@@ -134,11 +137,11 @@ public final class StopwatchVisibilityContent implements T3.Function3 {
                 secondAction = new ActionCallback(viewModel, 2);
                 composer.d0(secondAction);
             }
-            s3.ActionButtons.ActionButton(secondLabel, (T3.Function0) secondAction, ((L_2) composer.k(colorScheme)).q, false, composer, 0, 8);
+            s3.ActionButtons.ActionButton(secondLabel, (Function0) secondAction, ((L_2) composer.k(colorScheme)).q, false, composer, 0, 8);
             composer.p(false);
         }
         // Closes the row node opened above the branch.
         composer.p(true);
-        return F3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

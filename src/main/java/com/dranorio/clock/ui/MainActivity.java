@@ -35,7 +35,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
 
-import window.WindowCompat;
+import androidx.core.view.WindowCompat;
 
 import app.alarm.timepicker.TimePickerKt;
 

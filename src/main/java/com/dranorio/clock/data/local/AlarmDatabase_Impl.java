@@ -1,6 +1,6 @@
 package com.dranorio.clock.data.local;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import owners.DaoInitializer;
 
@@ -18,9 +18,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import util.LazyKt;
+import kotlin.LazyKt;
 
-import lists.ConverterSet;
+import kotlin.collections.CollectionsKt;
 
 public final class AlarmDatabase_Impl extends AlarmDatabase {
   /**
@@ -57,7 +57,7 @@ public final class AlarmDatabase_Impl extends AlarmDatabase {
   public final LinkedHashMap getRequiredTypeConverters() {
     LinkedHashMap typeConvertersMap = new LinkedHashMap<>();
     // AlarmDao is registered with no required type converters.
-    typeConvertersMap.put(Reflection.kotlinClass(AlarmDao.class), ConverterSet.NONE);
+    typeConvertersMap.put(Reflection.kotlinClass(AlarmDao.class), CollectionsKt.emptyList());
     return typeConvertersMap;
   }
 

@@ -1,6 +1,6 @@
 package com.dranorio.clock.data.receiver;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -9,7 +9,7 @@ import android.content.Intent;
 import alarm.di.AppComponentImpl;
 
 import coroutines.CoroutinesKt;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import alarms.AlarmScheduler;
 import alarms.AlarmStore;
@@ -61,8 +61,8 @@ public final class AlarmBroadcastReceiver extends BroadcastReceiver {
         // goAsync keeps the broadcast alive after onReceive returns. AlarmReceiveBlock gets
         // pendingResult and has to finish it.
         final PendingResult pendingResult = goAsync();
-        Intrinsics.checkNotNullValue(pendingResult, "goAsync(...)");
+        Intrinsics.checkNotNullExpressionValue(pendingResult, "goAsync(...)");
 
-        CoroutinesKt.launch(scope, Dispatchers.defaultDispatcher, 0, new AlarmReceiveBlock(intent, pendingResult, this, null), 2);
+        CoroutinesKt.launch(scope, Dispatchers.getDefault(), 0, new AlarmReceiveBlock(intent, pendingResult, this, null), 2);
     }
 }

@@ -1,6 +1,6 @@
 package com.dranorio.clock.data.receiver;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -9,7 +9,7 @@ import android.content.Intent;
 import alarm.di.AppComponentImpl;
 
 import coroutines.CoroutinesKt;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import g3.StopwatchManager;
 
@@ -46,7 +46,7 @@ public final class StopwatchNotificationBroadcastReceiver extends BroadcastRecei
     public final StopwatchManager getStopwatchManager() {
         StopwatchManager stopwatchManager = this.stopwatchManager;
         if (stopwatchManager == null) {
-            Intrinsics.throwUninitializedProperty("stopwatchManager");
+            Intrinsics.throwUninitializedPropertyAccessException("stopwatchManager");
             throw null;
         }
         return stopwatchManager;
@@ -76,9 +76,9 @@ public final class StopwatchNotificationBroadcastReceiver extends BroadcastRecei
         // goAsync lets the coroutine outlive onReceive. StopwatchReceiveBlock receives
         // pendingResult to finish the broadcast.
         final PendingResult pendingResult = goAsync();
-        Intrinsics.checkNotNullValue(pendingResult, "goAsync(...)");
+        Intrinsics.checkNotNullExpressionValue(pendingResult, "goAsync(...)");
 
-        CoroutinesKt.launch(scope, Dispatchers.defaultDispatcher, 0, new StopwatchReceiveBlock(intent, pendingResult, this, null), 2);
+        CoroutinesKt.launch(scope, Dispatchers.getDefault(), 0, new StopwatchReceiveBlock(intent, pendingResult, this, null), 2);
     }
 
 }

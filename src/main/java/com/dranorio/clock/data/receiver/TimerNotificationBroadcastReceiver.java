@@ -7,7 +7,7 @@ import android.content.Intent;
 import alarm.di.AppComponentImpl;
 
 import coroutines.CoroutinesKt;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import alarms.AlarmStore;
 import timermanager.TimerManager;
@@ -19,7 +19,7 @@ import scopes.ContextScope;
 
 import support.ResultsKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.alarm.TimerNotificationHelper;
 
@@ -67,8 +67,8 @@ public final class TimerNotificationBroadcastReceiver extends BroadcastReceiver 
         // goAsync keeps the broadcast pending past onReceive. TimerReceiveBlock gets pendingResult
         // so it can finish it.
         final PendingResult pendingResult = goAsync();
-        Intrinsics.checkNotNullValue(pendingResult, "goAsync(...)");
+        Intrinsics.checkNotNullExpressionValue(pendingResult, "goAsync(...)");
 
-        CoroutinesKt.launch(scope, Dispatchers.defaultDispatcher, 0, new TimerReceiveBlock(intent, pendingResult, this, null), 2);
+        CoroutinesKt.launch(scope, Dispatchers.getDefault(), 0, new TimerReceiveBlock(intent, pendingResult, this, null), 2);
     }
 }

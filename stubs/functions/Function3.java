@@ -1,5 +1,0 @@
-// Stand-in for functions.Function3: kotlin.jvm.functions.Function3.
-package functions;
-
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-}
