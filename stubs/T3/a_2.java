@@ -1,7 +1,7 @@
 // Stand-in for the short name T3.a_2: kotlin.jvm.functions.Function0, whose invoke is b().
 package T3;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, F3.c_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object b();
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for the short name T3.c_2: kotlin.jvm.functions.Function1, whose invoke is i().
 package T3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, F3.c_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object i(Object p1);
 
     @Override

@@ -12,6 +12,6 @@ class NavigateAction(kind: Int, private val navController: O1.v_2, private val i
             launchSingleTop = true
             restoreState = true
         }
-        return F3.p_2.a
+        return Unit
     }
 }

@@ -2,6 +2,8 @@
 // expanded flag); kind 6 is ExactAlarmPrompt's "I got it!" click.
 package P1;
 
+import kotlin.Unit;
+
 @SuppressWarnings("rawtypes")
 public final class k_2 implements T3.a_2 {
     public final int kind;
@@ -20,12 +22,12 @@ public final class k_2 implements T3.a_2 {
             case 2:
                 ((kotlin.jvm.functions.Function0) first).invoke();
                 ((P.Y_2) second).setValue(Boolean.FALSE);
-                return F3.p_2.a;
+                return Unit.INSTANCE;
             case 6:
                 // The exact-alarm prompt's confirm: hide the prompt (second), open the system's request screen.
                 ((P.Y_2) second).setValue(Boolean.FALSE);
                 ((android.content.Context) first).startActivity(new android.content.Intent(android.provider.Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM));
-                return F3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

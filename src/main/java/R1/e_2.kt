@@ -15,6 +15,6 @@ class e_2(
         (p1 as LazyListScope).items(alarms.size, key = { (alarms[it] as Alarm).version }) {
             AlarmCard(alarms[it] as Alarm, viewModel)
         }
-        return F3.p_2.a
+        return Unit
     }
 }

@@ -2,6 +2,7 @@ package actions;
 
 import app.alarm.timepicker.AlarmViewModel;
 import model.Alarm;
+import kotlin.Unit;
 
 /**
  * The alarms list's add button (kind 1, the only one built): starts the editor on a fresh alarm.
@@ -21,6 +22,6 @@ public final class AlarmListActions implements T3.a_2 {
     public final Object b() {
         this.viewModel.alarmState.setValue(new Alarm(0, null, null, null, 255));
         this.navController.v.navigate("CreateAlarm");
-        return F3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

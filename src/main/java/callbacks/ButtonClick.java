@@ -1,6 +1,7 @@
 package callbacks;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The editor's Save click (kind 3): runs the save action, then the close action.
@@ -20,6 +21,6 @@ public final class ButtonClick implements T3.a_2 {
     public final Object b() {
         onSave.invoke();
         onClose.invoke();
-        return F3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package callbacks;
 
 import app.alarm.timepicker.TimePickerKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Restart lambda of TimePickerKt.IncrementDecrementRow (kind 4): redraws it with the captured arguments.
@@ -24,6 +25,6 @@ public final class ComposableRestart implements T3.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         TimePickerKt.IncrementDecrementRow(modifier, onDecrement, onIncrement, (P.o_2) obj, P.b_2.x(changed | 1));
-        return F3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import P.T0_2;
 import P.Y_2;
 import kotlin.jvm.functions.Function1;
 import model.Alarm;
+import kotlin.Unit;
 
 /**
  * The label field's onValueChange (kind 1): shows the new text and hands on the alarm with that label.
@@ -26,6 +27,6 @@ public final class TextFieldChange implements T3.c_2 {
         String label = (String) it;
         ((Y_2) labelState).setValue(label);
         onLabelChange.invoke(Alarm.copy$default(alarm, null, null, null, label, false, false, null, 239));
-        return F3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package clicks;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * A click that runs one action (kind 13: the editor's Cancel, which closes it).
@@ -17,6 +18,6 @@ public final class ClickAction implements T3.a_2 {
     @Override
     public final Object b() {
         action.invoke();
-        return F3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package defaults;
 
+import kotlin.Unit;
+
 /**
  * Default lambdas of AlarmCreationDialog: kind 13 is the onDismiss that does nothing; kind 14 builds the
  * editor's editing flag, a state starting false.
@@ -17,7 +19,7 @@ public final class NoOpLambda implements T3.a_2 {
             case 14:
                 return P.b_2.q(Boolean.FALSE);
             default:
-                return F3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

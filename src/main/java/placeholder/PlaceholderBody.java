@@ -3,6 +3,7 @@ package placeholder;
 import M.x1_2;
 
 import P.o_2;
+import kotlin.Unit;
 
 /** Kind 14: the title of the timer screen's top bar (TimerComposables.EMPTY_FLAGS). */
 public final class PlaceholderBody implements T3.e_2 {
@@ -21,6 +22,6 @@ public final class PlaceholderBody implements T3.e_2 {
         } else {
             composer.N();
         }
-        return F3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

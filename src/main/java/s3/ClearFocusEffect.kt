@@ -16,6 +16,6 @@ class ClearFocusEffect(
         } else if (keyboardSeen.value as Boolean) {
             focusManager.v.clearFocus(false)
         }
-        return F3.p_2.a
+        return Unit
     }
 }

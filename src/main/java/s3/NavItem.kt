@@ -14,6 +14,6 @@ class NavItemContent(private val item: NavItem, private val kind: Int) : T3.e_2 
         (composer as P.o_2).emit {
             if (kind == 0) Icon(item.icon, contentDescription = item.label) else Text(item.label)
         }
-        return F3.p_2.a
+        return Unit
     }
 }

@@ -8,6 +8,7 @@ import timer.ui.TimerComposables;
 import timer.ui.TimerViewModel;
 
 import timerstate.TimerState;
+import kotlin.Unit;
 
 /**
  * Kind 6 restarts showTimerRows (modifier, view model, text). Kind 7 is showTimer's Surface
@@ -55,6 +56,6 @@ public final class ComposableContent implements T3.e_2 {
                     break;
                 }
         }
-        return F3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package singletons;
 
+import kotlin.Unit;
+
 /**
  * Composable singletons of TimePickerKt (kinds 8 to 12). Only kind 12 is ever drawn: the label field's
  * label, the text "Label".
@@ -23,6 +25,6 @@ public final class SimpleLambda implements T3.e_2 {
         } else {
             composer.N();
         }
-        return F3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

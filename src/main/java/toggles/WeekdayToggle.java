@@ -3,6 +3,7 @@ package toggles;
 import kotlin.jvm.functions.Function1;
 import model.Alarm;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * A weekday chip's onChecked (kind 2): stores the day's new value in the editor's map and hands on the alarm
@@ -28,6 +29,6 @@ public final class WeekdayToggle implements T3.c_2 {
         weekdays.put(day, (Boolean) it);
         String days = new JSONObject(weekdays).toString();
         onWeekdayChange.invoke(Alarm.copy$default(alarm, null, null, null, null, false, weekdays.containsValue(true), days, 63));
-        return F3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

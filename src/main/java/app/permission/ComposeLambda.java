@@ -1,6 +1,6 @@
 package app.permission;
 
-import F3.p_2;
+import kotlin.Unit;
 
 import I1.u_2;
 
@@ -104,7 +104,7 @@ public final class ComposeLambda implements T3.e_2 {
                     } else {
                         composer.N();
                     }
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -143,9 +143,9 @@ public final class ComposeLambda implements T3.e_2 {
                     } else {
                         composer.N();
                     }
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

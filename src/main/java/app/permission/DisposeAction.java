@@ -4,7 +4,7 @@ import B0.B1_2;
 import B0.G0_2;
 import B0.W_2;
 
-import F3.p_2;
+import kotlin.Unit;
 
 import H.T_2;
 
@@ -131,7 +131,7 @@ public final class DisposeAction implements E_2 {
                         if (registry.c.get(key) != null) {
                             throw new ClassCastException();
                         }
-                        result = p_2.a;
+                        result = Unit.INSTANCE;
                     }
                     // result stays null only when there is no launcher, so only that case throws.
                     if (result == null) {

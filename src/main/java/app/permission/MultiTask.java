@@ -2,7 +2,7 @@ package app.permission;
 
 import D.K0_2;
 
-import F3.p_2;
+import kotlin.Unit;
 
 import I1.A_2;
 import I1.w_2;
@@ -45,7 +45,7 @@ public final class MultiTask implements T3.c_2 {
         try {
             int kind = this.kind;
             Alarm alarm = null;
-            p_2 unit = p_2.a;
+            Unit unit = Unit.INSTANCE;
             Object second = this.second;
             Object first = this.first;
             switch (kind) {

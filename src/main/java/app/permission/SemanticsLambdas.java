@@ -1,5 +1,7 @@
 package app.permission;
 
+import kotlin.Unit;
+
 /**
  * Merged semantics lambdas; kind 22 is the alarms add button's Modifier.semantics block: its description.
  */
@@ -13,6 +15,6 @@ public final class SemanticsLambdas implements T3.c_2 {
     @Override
     public Object i(Object receiver) {
         androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, "Add alarm");
-        return F3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

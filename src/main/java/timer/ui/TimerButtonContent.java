@@ -1,6 +1,6 @@
 package timer.ui;
 
-import F3.p_2;
+import kotlin.Unit;
 
 import M.A1_2;
 import M.B1_2;
@@ -32,7 +32,7 @@ public final class TimerButtonContent implements T3.f_2 {
                     o_2 composer = (o_2) obj2;
                     float size = a.a_2.p(2131099851, composer);
                     TimerComposables.showTimerLabel(androidx.compose.foundation.layout.c_2.i(c0.o_2.a, size), timerState.text, timerState.progress, composer, 0);
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -46,7 +46,7 @@ public final class TimerButtonContent implements T3.f_2 {
                     } else {
                         composer.N();
                     }
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package timer.ui;
 
-import F3.p_2;
+import kotlin.Unit;
 
 import P.o_2;
 
@@ -26,6 +26,6 @@ public final class TimerLabelContent implements T3.e_2 {
         o_2 composer = (o_2) obj;
         int updatedFlags = P.b_2.x(1);
         TimerComposables.showTimerLabel(this.modifier, this.text, this.size, composer, updatedFlags);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package timer.ui;
 
-import F3.p_2;
+import kotlin.Unit;
 
 import P.o_2;
 
@@ -41,6 +41,6 @@ public final class TimerSizedContent implements T3.f_2 {
         // changed 0 leaves every slot unset, so showTimerRows decides each parameter through
         // composer.g.
         TimerComposables.showTimerRows(padded, this.viewModel, text, composer, 0);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package timer.ui;
 
-import F3.p_2;
+import kotlin.Unit;
 
 import e4.j0_2;
 
@@ -54,6 +54,6 @@ public final class TimerStopAction implements T3.a_2 {
                 viewModel.timerManager.restart();
                 break;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

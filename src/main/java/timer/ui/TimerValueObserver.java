@@ -1,6 +1,6 @@
 package timer.ui;
 
-import F3.p_2;
+import kotlin.Unit;
 
 import P.Y_2;
 
@@ -45,7 +45,7 @@ public final class TimerValueObserver implements T3.c_2 {
                     hours.j(null, integer);
                     viewModel.applyDuration();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if (NumberInput.isValid(value.a.j_2, 59)) {
                     Y_2 valueState = this.valueState;
@@ -57,7 +57,7 @@ public final class TimerValueObserver implements T3.c_2 {
                     minutes.j(null, integer);
                     viewModel.applyDuration();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 if (NumberInput.isValid(value.a.j_2, 59)) {
                     Y_2 valueState = this.valueState;
@@ -69,7 +69,7 @@ public final class TimerValueObserver implements T3.c_2 {
                     seconds.j(null, integer);
                     viewModel.applyDuration();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

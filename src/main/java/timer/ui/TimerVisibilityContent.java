@@ -5,7 +5,7 @@ import A0.i_2;
 
 import B0.W_2;
 
-import F3.p_2;
+import kotlin.Unit;
 
 import M.L_2;
 import M.N_2;
@@ -47,7 +47,7 @@ public final class TimerVisibilityContent implements T3.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         T_2 empty = k_2.a;
         TimerViewModel viewModel = this.viewModel;
         TimerState timerState = this.timerState;

@@ -2,6 +2,7 @@ package app.alarm.timepicker;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Lays out the alarm list inside BoxWithConstraints and rebuilds its item lambda only when the
@@ -34,7 +35,7 @@ public final class AlarmBoxContent implements T3.f_2 {
         }
         if (!composer.K(flags & 1, (flags & 19) != 18)) {
             composer.N();
-            return F3.p_2.a;
+            return Unit.INSTANCE;
         }
         List list = this.alarms;
         boolean listChanged = composer.i(list);
@@ -52,6 +53,6 @@ public final class AlarmBoxContent implements T3.f_2 {
             composer.d0(remembered);
         }
         l1.a_2.a(0, 253, composer, (T3.c_2) remembered, null, null, null, null, null, this.modifier, false, false);
-        return F3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

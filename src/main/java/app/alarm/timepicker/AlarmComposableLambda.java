@@ -2,6 +2,7 @@ package app.alarm.timepicker;
 
 import java.util.List;
 import model.Alarm;
+import kotlin.Unit;
 
 /**
  * One class serves three calls, chosen by $toggle. The Object fields hold different types per
@@ -10,7 +11,7 @@ import model.Alarm;
 public final class AlarmComposableLambda implements T3.e_2 {
     public final Object $alarm1;
     public final Object $alarms;
-    public final F3.c_2 $content;
+    public final kotlin.Function $content;
     public final c0.r_2 $modifier;
     public final int $toggle;
     public final int $changed;
@@ -61,7 +62,7 @@ public final class AlarmComposableLambda implements T3.e_2 {
                 break;
             }
         }
-        return F3.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

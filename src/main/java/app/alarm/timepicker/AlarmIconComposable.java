@@ -5,6 +5,7 @@ import M.B1_2;
 import M.o0;
 import M.x1_2;
 import model.Alarm;
+import kotlin.Unit;
 
 /**
  * Two renderers share this class, chosen by $toggle. Value 0 draws an icon that matches
@@ -168,6 +169,6 @@ public final class AlarmIconComposable implements T3.e_2 {
                 break;
             }
         }
-        return F3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.alarm.timepicker;
 
+import kotlin.Unit;
+
 /**
  * Captured arguments for AlarmLabel, so it can be called again with the same values.
  */
@@ -20,6 +22,6 @@ public final class AlarmLabelComposable implements T3.e_2 {
     public final Object h(Object obj, Object obj2) {
         // The argument is always P.b_2.x(1), whatever obj2 holds.
         AlarmScreenContent.AlarmLabel(this.$modifier, this.$text, this.$description, this.$enabled, (P.o_2) obj, P.b_2.x(1));
-        return F3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

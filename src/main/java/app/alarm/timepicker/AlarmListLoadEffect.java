@@ -1,6 +1,7 @@
 package app.alarm.timepicker;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One-shot effect: the list is read once, in o, so a list that arrives later is not picked up by
@@ -17,7 +18,7 @@ public final class AlarmListLoadEffect extends L3.i_2 implements T3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((AlarmListLoadEffect) l((J3.d_2) obj2, (e4.x_2) obj)).o(F3.p_2.a);
+        return ((AlarmListLoadEffect) l((J3.d_2) obj2, (e4.x_2) obj)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +43,6 @@ public final class AlarmListLoadEffect extends L3.i_2 implements T3.e_2 {
             // Nothing here orders one before the other.
             w2.f_2.F(new e4.B_2[]{e4.y_2.d(coroutineScope, new RefreshJob(alarmViewModel, null)), e4.y_2.d(coroutineScope, new LoadListJob(alarmViewModel, list, null))});
         }
-        return F3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.alarm.timepicker;
 
+import kotlin.Unit;
+
 public final class AlarmLoadAction implements T3.a_2 {
     public final int $initialIndex;
     public final AlarmViewModel $viewModel;
@@ -26,6 +28,6 @@ public final class AlarmLoadAction implements T3.a_2 {
                 e4.y_2.u(I1.Q_2.h(alarmViewModel2), null, 0, new ParallelSyncJob(alarmViewModel2, null), 3);
                 break;
         }
-        return F3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.alarm.timepicker;
 
 import model.Alarm;
+import kotlin.Unit;
 
 /**
  * One-shot effect with a side effect only for enabled alarms. A disabled alarm leaves the
@@ -18,7 +19,7 @@ public final class AlarmSaveEffect extends L3.i_2 implements T3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((AlarmSaveEffect) l((J3.d_2) obj2, (e4.x_2) obj)).o(F3.p_2.a);
+        return ((AlarmSaveEffect) l((J3.d_2) obj2, (e4.x_2) obj)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +35,6 @@ public final class AlarmSaveEffect extends L3.i_2 implements T3.e_2 {
         if (alarm.enabled) {
             this.viewModel.scheduleAlarmManager.cancel(alarm);
         }
-        return F3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

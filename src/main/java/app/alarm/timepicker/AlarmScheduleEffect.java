@@ -1,6 +1,7 @@
 package app.alarm.timepicker;
 
 import model.Alarm;
+import kotlin.Unit;
 
 /**
  * Each run leaves the scheduler matching alarm.enabled at run time. True schedules the alarm,
@@ -18,7 +19,7 @@ public final class AlarmScheduleEffect extends L3.i_2 implements T3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((AlarmScheduleEffect) l((J3.d_2) obj2, (e4.x_2) obj)).o(F3.p_2.a);
+        return ((AlarmScheduleEffect) l((J3.d_2) obj2, (e4.x_2) obj)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +38,6 @@ public final class AlarmScheduleEffect extends L3.i_2 implements T3.e_2 {
         } else {
             alarmViewModel.scheduleAlarmManager.cancel(alarm);
         }
-        return F3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ internal fun AlarmCard(alarm: Alarm, viewModel: AlarmViewModel) {
     val onEnabledChange = remember(alarm, viewModel) {
         T3.c_2 {
             viewModel.saveAlarm(Alarm.`copy$default`(alarm, null, null, null, null, it as Boolean, false, null, 222))
-            F3.p_2.a
+            Unit
         }
     }
     val dismissState = rememberSwipeToDismissBoxState(confirmValueChange = {

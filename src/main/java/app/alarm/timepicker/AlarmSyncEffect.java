@@ -1,6 +1,7 @@
 package app.alarm.timepicker;
 
 import model.Alarm;
+import kotlin.Unit;
 
 /**
  * Runs ApplyStateJob and AlarmSaveEffect side by side, both on the same alarm and view model.
@@ -18,7 +19,7 @@ public final class AlarmSyncEffect extends L3.i_2 implements T3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((AlarmSyncEffect) l((J3.d_2) obj2, (e4.x_2) obj)).o(F3.p_2.a);
+        return ((AlarmSyncEffect) l((J3.d_2) obj2, (e4.x_2) obj)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +38,6 @@ public final class AlarmSyncEffect extends L3.i_2 implements T3.e_2 {
         // AlarmSaveEffect gets a null continuation because it runs as its own child, not as a step
         // of this effect.
         w2.f_2.F(new e4.B_2[]{e4.y_2.d(coroutineScope, new ApplyStateJob(null, this.alarm, this.viewModel)), e4.y_2.d(coroutineScope, new AlarmSaveEffect(null, this.alarm, this.viewModel))});
-        return F3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.alarm.timepicker;
 
 import kotlin.jvm.functions.Function1;
 import model.Alarm;
+import kotlin.Unit;
 
 /**
  * Restart lambda of TimePickerKt.AlarmTimeRow (kind 2): redraws it with the captured arguments.
@@ -26,6 +27,6 @@ public final class AlarmTimeRowRestart implements T3.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         TimePickerKt.AlarmTimeRow(modifier, alarm, onWeekdayChange, onToggle, (P.o_2) obj, P.b_2.x(changed | 1));
-        return F3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.alarm.timepicker;
 
 import P.Y_2;
+import kotlin.Unit;
 
 /**
  * One-shot effect: h builds a fresh copy through l, which stores the scope, and then runs o on
@@ -19,7 +20,7 @@ public final class AlarmToggleEffect extends L3.i_2 implements T3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((AlarmToggleEffect) l((J3.d_2) obj2, (e4.x_2) obj)).o(F3.p_2.a);
+        return ((AlarmToggleEffect) l((J3.d_2) obj2, (e4.x_2) obj)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class AlarmToggleEffect extends L3.i_2 implements T3.e_2 {
             // rather than inside this effect.
             e4.y_2.u(coroutineScope, null, 0, new SetTrueCoroutine(null, this.onToggle), 3);
         }
-        return F3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

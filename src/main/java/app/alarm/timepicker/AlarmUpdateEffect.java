@@ -1,6 +1,7 @@
 package app.alarm.timepicker;
 
 import model.Alarm;
+import kotlin.Unit;
 
 /**
  * One-shot effect that runs ResetStateJob and AlarmScheduleEffect side by side for the same alarm.
@@ -18,7 +19,7 @@ public final class AlarmUpdateEffect extends L3.i_2 implements T3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((AlarmUpdateEffect) l((J3.d_2) obj2, (e4.x_2) obj)).o(F3.p_2.a);
+        return ((AlarmUpdateEffect) l((J3.d_2) obj2, (e4.x_2) obj)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +37,6 @@ public final class AlarmUpdateEffect extends L3.i_2 implements T3.e_2 {
         // AlarmScheduleEffect schedules or cancels according to alarm.enabled, so saving a
         // disabled alarm cancels it.
         w2.f_2.F(new e4.B_2[]{e4.y_2.d(coroutineScope, new ResetStateJob(null, this.alarm, this.viewModel)), e4.y_2.d(coroutineScope, new AlarmScheduleEffect(null, this.alarm, this.viewModel))});
-        return F3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

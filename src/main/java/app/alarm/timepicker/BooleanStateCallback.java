@@ -1,6 +1,7 @@
 package app.alarm.timepicker;
 
 import P.Y_2;
+import kotlin.Unit;
 
 /**
  * Writes the received Boolean into state, and both kinds do the same. A null argument throws on
@@ -28,6 +29,6 @@ public final class BooleanStateCallback implements T3.c_2 {
                 state.setValue(value);
                 break;
         }
-        return F3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

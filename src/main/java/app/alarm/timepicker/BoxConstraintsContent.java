@@ -7,6 +7,7 @@ import P.Y_2;
 
 import x.e0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Alarm editor laid out against the box constraints: search fields on top, options aligned top
@@ -118,6 +119,6 @@ public final class BoxConstraintsContent implements T3.f_2 {
         } else {
             composer.N();
         }
-        return F3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.alarm.timepicker;
 import P.Y_2;
 import x.V_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two contents share this class, chosen by constructor argument order. (enabled, onAction) gives
@@ -82,7 +83,7 @@ public final class ClockAppBarContent implements T3.f_2 {
                 }
             }
         }
-        return F3.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public ClockAppBarContent(T3.a_2 onAction, Y_2 enabled) {

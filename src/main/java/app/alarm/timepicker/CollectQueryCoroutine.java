@@ -1,6 +1,7 @@
 package app.alarm.timepicker;
 
 import model.Alarm;
+import kotlin.Unit;
 
 public final class CollectQueryCoroutine extends L3.i_2 implements T3.e_2 {
     public Object scope;
@@ -17,7 +18,7 @@ public final class CollectQueryCoroutine extends L3.i_2 implements T3.e_2 {
     public final Object h(Object obj, Object obj2) {
         e4.x_2 scope = (e4.x_2) obj;
         CollectQueryCoroutine coroutine = (CollectQueryCoroutine) l((J3.d_2) obj2, scope);
-        F3.p_2 unit = F3.p_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -37,6 +38,6 @@ public final class CollectQueryCoroutine extends L3.i_2 implements T3.e_2 {
         // The child runs on the captured $alarm, so edits made after this point are not seen by
         // its check.
         e4.y_2.u(scope, null, 0, new DigitCheckCoroutine($alarm, this.$onChange, null), 3);
-        return F3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import s3.KeyboardUtils;
 
 import x.V_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One lambda class shared by several composable slots: kind selects the body, so it must match the
@@ -51,7 +52,7 @@ public final class ComposableSlots implements T3.f_2 {
                     } else {
                         composer.N();
                     }
-                    return F3.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -65,7 +66,7 @@ public final class ComposableSlots implements T3.f_2 {
                     } else {
                         composer.N();
                     }
-                    return F3.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -75,7 +76,7 @@ public final class ComposableSlots implements T3.f_2 {
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     float padding = a.a_2.p(2131099781, composer);
                     StopwatchComposables.LapDivider(androidx.compose.foundation.layout.b_2.f(c0.o_2.a, padding), composer, 0);
-                    return F3.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -88,7 +89,7 @@ public final class ComposableSlots implements T3.f_2 {
                     if (!composer.K(changed & 1, (changed & 0x11) != 16)) {
                         composer.N();
                     }
-                    return F3.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -101,7 +102,7 @@ public final class ComposableSlots implements T3.f_2 {
                     } else {
                         composer.N();
                     }
-                    return F3.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -114,7 +115,7 @@ public final class ComposableSlots implements T3.f_2 {
                     } else {
                         composer.N();
                     }
-                    return F3.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -3,6 +3,7 @@ package app.alarm.timepicker;
 import model.Alarm;
 
 import l1.AlarmFormat;
+import kotlin.Unit;
 
 /**
  * Single-step coroutine that swaps the alarm label for AlarmFormat.labelFor(alarm) when the label
@@ -23,7 +24,7 @@ public final class DigitCheckCoroutine extends L3.i_2 implements T3.e_2 {
         e4.x_2 scope = (e4.x_2) obj;
         // Each call builds a fresh instance through l and runs it at once with the unit value.
         DigitCheckCoroutine coroutine = (DigitCheckCoroutine) l((J3.d_2) obj2, scope);
-        F3.p_2 unit = F3.p_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -46,6 +47,6 @@ public final class DigitCheckCoroutine extends L3.i_2 implements T3.e_2 {
                 break;
             }
         }
-        return F3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

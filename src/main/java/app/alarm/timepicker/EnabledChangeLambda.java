@@ -1,5 +1,7 @@
 package app.alarm.timepicker;
 
+import kotlin.Unit;
+
 /**
  * The list toggle's onCheckedChange (kind 0): hands the new checked value to the item's onEnabledChange.
  */
@@ -15,6 +17,6 @@ public final class EnabledChangeLambda implements T3.c_2 {
     @Override
     public final Object i(Object checked) {
         this.onEnabledChange.i(checked);
-        return F3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import l1.AlarmFormat;
 
 import P.Y_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Handles edits of the hour field (kind 0) or the minute field (any other kind).
@@ -64,6 +65,6 @@ public final class QueryChangeCallback implements T3.c_2 {
                     break;
                 }
         }
-        return F3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

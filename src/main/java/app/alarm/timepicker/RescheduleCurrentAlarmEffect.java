@@ -1,5 +1,7 @@
 package app.alarm.timepicker;
 
+import kotlin.Unit;
+
 /**
  * Schedules whatever getAlarm returns when o runs, not the alarm current at construction. A later
  * updateAlarm call therefore changes what gets scheduled.
@@ -14,7 +16,7 @@ public final class RescheduleCurrentAlarmEffect extends L3.i_2 implements T3.e_2
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((RescheduleCurrentAlarmEffect) l((J3.d_2) obj2, (e4.x_2) obj)).o(F3.p_2.a);
+        return ((RescheduleCurrentAlarmEffect) l((J3.d_2) obj2, (e4.x_2) obj)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +29,6 @@ public final class RescheduleCurrentAlarmEffect extends L3.i_2 implements T3.e_2
         o2.s_2.Y(result);
         AlarmViewModel alarmViewModel = this.viewModel;
         alarmViewModel.scheduleAlarmManager.schedule(alarmViewModel.getAlarm());
-        return F3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.alarm.timepicker;
 import timer.ui.TimerComposables;
 import timer.ui.TimerViewModel;
 import timerstate.TimerState;
+import kotlin.Unit;
 
 /** Restart lambda of showTimerPanel (kind 4). */
 public final class RestartAction implements T3.e_2 {
@@ -23,6 +24,6 @@ public final class RestartAction implements T3.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         TimerComposables.showTimerPanel(modifier, timerState, viewModel, transition, (P.o_2) obj, P.b_2.x(changed | 1));
-        return F3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import timerstate.TimerState;
 
 import timer.ui.TimerComposables;
 import timer.ui.TimerViewModel;
+import kotlin.Unit;
 
 /**
  * Restart lambda for two composables. Kind 0 redraws the weekday switches for an alarm, and kind 1
@@ -62,6 +63,6 @@ public final class SearchFieldContent implements T3.e_2 {
                     break;
                 }
         }
-        return F3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

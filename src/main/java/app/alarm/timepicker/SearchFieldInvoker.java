@@ -1,6 +1,7 @@
 package app.alarm.timepicker;
 
 import model.Alarm;
+import kotlin.Unit;
 
 /**
  * Redraws SearchFields with the captured arguments. The flags passed on are built from the
@@ -27,6 +28,6 @@ public final class SearchFieldInvoker implements T3.e_2 {
         ((Integer) obj2).getClass();
         int updatedChanged = P.b_2.x(1);
         TimePickerKt.HoursMinutesPicker(alarm, onAlarmChange, modifier, onEditingChange, color, composer, updatedChanged);
-        return F3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.alarm.timepicker;
 
 import model.Alarm;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Sends the edited Alarm to updateAlarm. Both kinds behave the same, and kind only tells apart the
@@ -30,6 +31,6 @@ public final class SearchViewModelCallback implements T3.c_2 {
                 viewModel.updateAlarm(alarm);
                 break;
         }
-        return F3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

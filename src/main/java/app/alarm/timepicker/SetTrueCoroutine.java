@@ -1,5 +1,7 @@
 package app.alarm.timepicker;
 
+import kotlin.Unit;
+
 /**
  * Coroutine that calls the callback with true once when run. Its body has no suspension point, so
  * it ends in one step.
@@ -16,7 +18,7 @@ public final class SetTrueCoroutine extends L3.i_2 implements T3.e_2 {
     public final Object h(Object obj, Object obj2) {
         e4.x_2 scope = (e4.x_2) obj;
         SetTrueCoroutine coroutine = (SetTrueCoroutine) l((J3.d_2) obj2, scope);
-        F3.p_2 unit = F3.p_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -31,6 +33,6 @@ public final class SetTrueCoroutine extends L3.i_2 implements T3.e_2 {
     public final Object o(Object result) {
         o2.s_2.Y(result);
         $callback.i(Boolean.TRUE);
-        return F3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import app.stopwatch.screen.StopwatchViewModel;
 import x.b0_2;
 import x.e0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content lambda with two bodies: kind 0 lays out the alarm editor, and any other kind the
@@ -46,7 +47,7 @@ public final class SuggestionsContent implements T3.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int kind = this.kind;
-        F3.p_2 unit = F3.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object suggestions = this.suggestions;
         Object onSuggestionClick = this.onSuggestionClick;
         Object suggestionsState = this.suggestionsState;

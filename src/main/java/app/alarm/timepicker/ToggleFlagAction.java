@@ -1,6 +1,7 @@
 package app.alarm.timepicker;
 
 import P.Y_2;
+import kotlin.Unit;
 
 /**
  * $stableJarMajorVersion selects the action. 0 flips the flag, so true becomes false and false
@@ -25,6 +26,6 @@ public final class ToggleFlagAction implements T3.a_2 {
                 this.$enabled$delegate.setValue(Boolean.FALSE);
                 break;
         }
-        return F3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

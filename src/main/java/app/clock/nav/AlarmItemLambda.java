@@ -36,6 +36,7 @@ import x.w_2;
 
 import T3.f_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * With selector 0, firstCapture must be an AlarmViewModel and secondCapture a v_2. With any other
@@ -145,6 +146,6 @@ public final class AlarmItemLambda implements f_2 {
                 }
                 break;
         }
-        return F3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

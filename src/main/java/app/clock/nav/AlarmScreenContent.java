@@ -9,6 +9,7 @@ import c0.r_2;
 import java.util.List;
 import model.Alarm;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Content of the "AlarmsList" destination (built with the list state) and of the "CreateAlarm"
@@ -46,10 +47,10 @@ public final class AlarmScreenContent implements Function4 {
         } else {
             T3.a_2 onDismiss = () -> {
                 navController.v.popBackStack();
-                return F3.p_2.a;
+                return Unit.INSTANCE;
             };
             TimePickerKt.AlarmCreationDialog(modifier, alarm, alarmViewModel, onDismiss, composer, 0, 0);
         }
-        return F3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

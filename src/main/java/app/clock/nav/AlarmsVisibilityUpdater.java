@@ -6,6 +6,7 @@ import e4.x_2;
 
 import o2.s_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Recomputes onAlarmsList and outsideCreateAlarm from backStackEntry. Each run does one pass with
@@ -28,7 +29,7 @@ public final class AlarmsVisibilityUpdater extends L3.i_2 implements T3.e_2 {
         x_2 coroutineScope = (x_2) scope;
         // Each call gets a fresh instance from l(), which runs o() to completion before returning.
         AlarmsVisibilityUpdater updater = (AlarmsVisibilityUpdater) l((J3.d_2) continuation, coroutineScope);
-        F3.p_2 unit = F3.p_2.a;
+        Unit unit = Unit.INSTANCE;
         updater.o(unit);
         return unit;
     }
@@ -64,6 +65,6 @@ public final class AlarmsVisibilityUpdater extends L3.i_2 implements T3.e_2 {
         // This must match the route string "CreateAlarm" registered in AppNavGraph.
         Boolean bool2 = !Intrinsics.areEqual(currentRoute, "CreateAlarm");
         this.outsideCreateAlarm.setValue(bool2);
-        return F3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import x.e0_2;
 
 import T3.f_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves two lambdas: selector 0 lays out the padded nav host content, and any other
@@ -56,6 +57,6 @@ public final class AnimatedVisibilityLambda implements f_2 {
                 bottombar.BottomBar.content(bottombar.BottomBar.INSTANCE, this.navController, modifier, composer, 0);
                 break;
         }
-        return F3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import model.Alarm;
 
 import T3.c_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds everything the four destinations need, so the NavHost builder in i() can register them in
@@ -77,6 +78,6 @@ public final class AppNavGraph implements c_2 {
         // The mask 254 differs from 250 only by bit 4, which is set together with the null
         // arguments for this destination.
         a.a_2.n(navHost, "CreateAlarm", null, lambdaImpl, 254);
-        return F3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import timer.ui.TimerComposables;
 import timer.ui.TimerViewModel;
 import timerstate.TimerState;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Content of the "Stopwatch" (kind 0) and "Timer" (kind 1) destinations: the screen with the view
@@ -37,6 +38,6 @@ public final class TimingScreenContent implements Function4 {
             TimerViewModel timerViewModel = (TimerViewModel) viewModel;
             TimerComposables.showTimer(modifier, (TimerState) value, timerViewModel, composer, 0, 0);
         }
-        return F3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import e4.x_2;
 import e4.y_2;
 
 import o2.s_2;
+import kotlin.Unit;
 
 /**
  * Does not touch the flags itself: each run launches one AlarmsVisibilityUpdater into the scope it
@@ -28,7 +29,7 @@ public final class VisibilityObserver extends L3.i_2 implements T3.e_2 {
     public final Object h(Object scope, Object continuation) {
         x_2 coroutineScope = (x_2) scope;
         VisibilityObserver observer = (VisibilityObserver) l((J3.d_2) continuation, coroutineScope);
-        F3.p_2 unit = F3.p_2.a;
+        Unit unit = Unit.INSTANCE;
         observer.o(unit);
         return unit;
     }
@@ -52,6 +53,6 @@ public final class VisibilityObserver extends L3.i_2 implements T3.e_2 {
         // o() returns as soon as the updater is launched and does not wait for the flags to be
         // written.
         y_2.u(coroutineScope, null, 0, new AlarmsVisibilityUpdater(this.backStackEntry, this.onAlarmsList, this.outsideCreateAlarm, null), 3);
-        return F3.p_2.a;
+        return Unit.INSTANCE;
     }
 }
