@@ -6,14 +6,15 @@ import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class Q_2 {
     public static j a(Flow<?> flow) {
         return new j(FlowLiveDataConversions.asLiveData(flow));
     }
 
-    public static e4.x_2 h(ViewModel viewModel) {
-        return (e4.x_2) J3.d_2.Bridge.of(ViewModelKt.getViewModelScope(viewModel));
+    public static CoroutineScope h(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     /** ViewTreeLifecycleOwner.set */

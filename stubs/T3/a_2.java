@@ -18,6 +18,6 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
         if (o instanceof androidx.compose.foundation.layout.RowScope) return new x.V_2((androidx.compose.foundation.layout.RowScope) o);
         if (o instanceof androidx.compose.animation.AnimatedVisibilityScope) return new r.s_2((androidx.compose.animation.AnimatedVisibilityScope) o);
         if (o instanceof androidx.compose.foundation.layout.ColumnScope) return new x.w_2((androidx.compose.foundation.layout.ColumnScope) o);
-        return J3.d_2.Bridge.of(o);
+        return o;
     }
 }

@@ -3,7 +3,7 @@ package app.ui
 import app.lambdas.DragUpdate
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import L3.i_2 as SuspendLambda
+import lambdas.SuspendLambda
 
 /**
  * Runs inside the v.n_2 receiver that BlockInputJob's dragState.p supplies. It starts from the

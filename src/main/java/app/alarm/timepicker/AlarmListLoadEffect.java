@@ -2,35 +2,38 @@ package app.alarm.timepicker;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import lambdas.SuspendLambda;
 
 /**
  * One-shot effect: the list is read once, in o, so a list that arrives later is not picked up by
  * this run.
  */
-public final class AlarmListLoadEffect extends L3.i_2 implements T3.e_2 {
+public final class AlarmListLoadEffect extends SuspendLambda implements T3.e_2 {
     public Object scope;
     public final AlarmViewModel viewModel;
 
-    public AlarmListLoadEffect(AlarmViewModel alarmViewModel, J3.d_2 continuation) {
+    public AlarmListLoadEffect(AlarmViewModel alarmViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = alarmViewModel;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((AlarmListLoadEffect) l((J3.d_2) obj2, (e4.x_2) obj)).o(Unit.INSTANCE);
+        return ((AlarmListLoadEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final J3.d_2 l(J3.d_2 continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         AlarmListLoadEffect alarmListLoadEffect = new AlarmListLoadEffect(this.viewModel, continuation);
         alarmListLoadEffect.scope = obj;
         return alarmListLoadEffect;
     }
 
     @Override
-    public final Object o(Object result) {
-        e4.x_2 coroutineScope = (e4.x_2) this.scope;
+    public final Object invokeSuspend(Object result) {
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         o2.s_2.Y(result);
         AlarmViewModel alarmViewModel = this.viewModel;
         // Only the current value of alarmViewModel.scope.e is checked.

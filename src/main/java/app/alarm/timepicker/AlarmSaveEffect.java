@@ -2,16 +2,19 @@ package app.alarm.timepicker;
 
 import model.Alarm;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import lambdas.SuspendLambda;
 
 /**
  * One-shot effect with a side effect only for enabled alarms. A disabled alarm leaves the
  * scheduler untouched.
  */
-public final class AlarmSaveEffect extends L3.i_2 implements T3.e_2 {
+public final class AlarmSaveEffect extends SuspendLambda implements T3.e_2 {
     public final Alarm alarm;
     public final AlarmViewModel viewModel;
 
-    public AlarmSaveEffect(J3.d_2 continuation, Alarm alarm, AlarmViewModel alarmViewModel) {
+    public AlarmSaveEffect(Continuation continuation, Alarm alarm, AlarmViewModel alarmViewModel) {
         super(2, continuation);
         this.alarm = alarm;
         this.viewModel = alarmViewModel;
@@ -19,17 +22,17 @@ public final class AlarmSaveEffect extends L3.i_2 implements T3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((AlarmSaveEffect) l((J3.d_2) obj2, (e4.x_2) obj)).o(Unit.INSTANCE);
+        return ((AlarmSaveEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final J3.d_2 l(J3.d_2 continuation, Object obj) {
-        // The scope argument is dropped, because o starts no child work.
+    public final Continuation create(Continuation continuation, Object obj) {
+        // The scope argument is dropped, because invokeSuspend starts no child work.
         return new AlarmSaveEffect(continuation, this.alarm, this.viewModel);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         o2.s_2.Y(result);
         Alarm alarm = this.alarm;
         if (alarm.enabled) {

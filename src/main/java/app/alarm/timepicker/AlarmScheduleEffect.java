@@ -2,16 +2,19 @@ package app.alarm.timepicker;
 
 import model.Alarm;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import lambdas.SuspendLambda;
 
 /**
  * Each run leaves the scheduler matching alarm.enabled at run time. True schedules the alarm,
  * false cancels it.
  */
-public final class AlarmScheduleEffect extends L3.i_2 implements T3.e_2 {
+public final class AlarmScheduleEffect extends SuspendLambda implements T3.e_2 {
     public final Alarm alarm;
     public final AlarmViewModel viewModel;
 
-    public AlarmScheduleEffect(J3.d_2 continuation, Alarm alarm, AlarmViewModel alarmViewModel) {
+    public AlarmScheduleEffect(Continuation continuation, Alarm alarm, AlarmViewModel alarmViewModel) {
         super(2, continuation);
         this.alarm = alarm;
         this.viewModel = alarmViewModel;
@@ -19,16 +22,16 @@ public final class AlarmScheduleEffect extends L3.i_2 implements T3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((AlarmScheduleEffect) l((J3.d_2) obj2, (e4.x_2) obj)).o(Unit.INSTANCE);
+        return ((AlarmScheduleEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final J3.d_2 l(J3.d_2 continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new AlarmScheduleEffect(continuation, this.alarm, this.viewModel);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         o2.s_2.Y(result);
         Alarm alarm = this.alarm;
         boolean enabled = alarm.enabled;

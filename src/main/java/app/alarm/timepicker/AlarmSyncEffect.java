@@ -2,16 +2,19 @@ package app.alarm.timepicker;
 
 import model.Alarm;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import lambdas.SuspendLambda;
 
 /**
  * Runs ApplyStateJob and AlarmSaveEffect side by side, both on the same alarm and view model.
  */
-public final class AlarmSyncEffect extends L3.i_2 implements T3.e_2 {
+public final class AlarmSyncEffect extends SuspendLambda implements T3.e_2 {
     public final Alarm alarm;
     public Object scope;
     public final AlarmViewModel viewModel;
 
-    public AlarmSyncEffect(J3.d_2 continuation, Alarm alarm, AlarmViewModel alarmViewModel) {
+    public AlarmSyncEffect(Continuation continuation, Alarm alarm, AlarmViewModel alarmViewModel) {
         super(2, continuation);
         this.viewModel = alarmViewModel;
         this.alarm = alarm;
@@ -19,21 +22,21 @@ public final class AlarmSyncEffect extends L3.i_2 implements T3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((AlarmSyncEffect) l((J3.d_2) obj2, (e4.x_2) obj)).o(Unit.INSTANCE);
+        return ((AlarmSyncEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final J3.d_2 l(J3.d_2 continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         AlarmViewModel alarmViewModel = this.viewModel;
         AlarmSyncEffect alarmSyncEffect = new AlarmSyncEffect(continuation, this.alarm, alarmViewModel);
-        // The scope must be stored here, because o starts both child jobs in it.
+        // The scope must be stored here, because invokeSuspend starts both child jobs in it.
         alarmSyncEffect.scope = obj;
         return alarmSyncEffect;
     }
 
     @Override
-    public final Object o(Object result) {
-        e4.x_2 coroutineScope = (e4.x_2) this.scope;
+    public final Object invokeSuspend(Object result) {
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         o2.s_2.Y(result);
         // AlarmSaveEffect gets a null continuation because it runs as its own child, not as a step
         // of this effect.

@@ -2,16 +2,19 @@ package app.alarm.timepicker;
 
 import model.Alarm;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import lambdas.SuspendLambda;
 
 /**
  * One-shot effect that runs ResetStateJob and AlarmScheduleEffect side by side for the same alarm.
  */
-public final class AlarmUpdateEffect extends L3.i_2 implements T3.e_2 {
+public final class AlarmUpdateEffect extends SuspendLambda implements T3.e_2 {
     public final Alarm alarm;
     public Object scope;
     public final AlarmViewModel viewModel;
 
-    public AlarmUpdateEffect(J3.d_2 continuation, Alarm alarm, AlarmViewModel alarmViewModel) {
+    public AlarmUpdateEffect(Continuation continuation, Alarm alarm, AlarmViewModel alarmViewModel) {
         super(2, continuation);
         this.alarm = alarm;
         this.viewModel = alarmViewModel;
@@ -19,11 +22,11 @@ public final class AlarmUpdateEffect extends L3.i_2 implements T3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((AlarmUpdateEffect) l((J3.d_2) obj2, (e4.x_2) obj)).o(Unit.INSTANCE);
+        return ((AlarmUpdateEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final J3.d_2 l(J3.d_2 continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         AlarmUpdateEffect alarmUpdateEffect = new AlarmUpdateEffect(continuation, this.alarm, this.viewModel);
         // The scope is kept for o, which starts both children in it.
         alarmUpdateEffect.scope = obj;
@@ -31,8 +34,8 @@ public final class AlarmUpdateEffect extends L3.i_2 implements T3.e_2 {
     }
 
     @Override
-    public final Object o(Object result) {
-        e4.x_2 coroutineScope = (e4.x_2) this.scope;
+    public final Object invokeSuspend(Object result) {
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         o2.s_2.Y(result);
         // AlarmScheduleEffect schedules or cancels according to alarm.enabled, so saving a
         // disabled alarm cancels it.

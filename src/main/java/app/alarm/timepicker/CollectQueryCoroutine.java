@@ -2,13 +2,16 @@ package app.alarm.timepicker;
 
 import model.Alarm;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import lambdas.SuspendLambda;
 
-public final class CollectQueryCoroutine extends L3.i_2 implements T3.e_2 {
+public final class CollectQueryCoroutine extends SuspendLambda implements T3.e_2 {
     public Object scope;
     public final Alarm $alarm;
     public final T3.c_2 $onChange;
 
-    public CollectQueryCoroutine(Alarm alarm, T3.c_2 onChange, J3.d_2 continuation) {
+    public CollectQueryCoroutine(Alarm alarm, T3.c_2 onChange, Continuation continuation) {
         super(2, continuation);
         this.$alarm = alarm;
         this.$onChange = onChange;
@@ -16,24 +19,24 @@ public final class CollectQueryCoroutine extends L3.i_2 implements T3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        e4.x_2 scope = (e4.x_2) obj;
-        CollectQueryCoroutine coroutine = (CollectQueryCoroutine) l((J3.d_2) obj2, scope);
+        CoroutineScope scope = (CoroutineScope) obj;
+        CollectQueryCoroutine coroutine = (CollectQueryCoroutine) create((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
-        coroutine.o(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final J3.d_2 l(J3.d_2 completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         CollectQueryCoroutine collectQueryCoroutine = new CollectQueryCoroutine($alarm, $onChange, completion);
-        // The scope given at creation is kept so that o can start the digit check in it.
+        // The scope given at creation is kept so that invokeSuspend can start the digit check in it.
         collectQueryCoroutine.scope = value;
         return collectQueryCoroutine;
     }
 
     @Override
-    public final Object o(Object result) {
-        e4.x_2 scope = (e4.x_2) this.scope;
+    public final Object invokeSuspend(Object result) {
+        CoroutineScope scope = (CoroutineScope) this.scope;
         o2.s_2.Y(result);
         // The child runs on the captured $alarm, so edits made after this point are not seen by
         // its check.

@@ -4,16 +4,19 @@ import model.Alarm;
 
 import l1.AlarmFormat;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import lambdas.SuspendLambda;
 
 /**
  * Single-step coroutine that swaps the alarm label for AlarmFormat.labelFor(alarm) when the label
  * holds a digit.
  */
-public final class DigitCheckCoroutine extends L3.i_2 implements T3.e_2 {
+public final class DigitCheckCoroutine extends SuspendLambda implements T3.e_2 {
     public final Alarm $newValue;
     public final T3.c_2 $onSearch;
 
-    public DigitCheckCoroutine(Alarm alarm, T3.c_2 onSearch, J3.d_2 continuation) {
+    public DigitCheckCoroutine(Alarm alarm, T3.c_2 onSearch, Continuation continuation) {
         super(2, continuation);
         this.$newValue = alarm;
         this.$onSearch = onSearch;
@@ -21,21 +24,21 @@ public final class DigitCheckCoroutine extends L3.i_2 implements T3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        e4.x_2 scope = (e4.x_2) obj;
-        // Each call builds a fresh instance through l and runs it at once with the unit value.
-        DigitCheckCoroutine coroutine = (DigitCheckCoroutine) l((J3.d_2) obj2, scope);
+        CoroutineScope scope = (CoroutineScope) obj;
+        // Each call builds a fresh instance through create and runs it at once with the unit value.
+        DigitCheckCoroutine coroutine = (DigitCheckCoroutine) create((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
-        coroutine.o(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final J3.d_2 l(J3.d_2 completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         return new DigitCheckCoroutine($newValue, $onSearch, completion);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         o2.s_2.Y(result);
         Alarm alarm = this.$newValue;
         String label = alarm.label;

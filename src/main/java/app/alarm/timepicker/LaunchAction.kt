@@ -2,13 +2,13 @@ package app.alarm.timepicker
 
 import P.Y_2
 import app.stopwatch.screen.StopwatchViewModel
-import e4.x_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** The stopwatch's Start button: starts it from the screen's scope and keeps that job in state. */
 class LaunchAction(
     private val state: Y_2,
-    private val scope: x_2,
+    private val scope: CoroutineScope,
     private val viewModel: StopwatchViewModel,
     @Suppress("UNUSED_PARAMETER") kind: Int
 ) : () -> Any {

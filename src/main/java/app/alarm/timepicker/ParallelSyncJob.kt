@@ -5,7 +5,7 @@ import app.alarm.model.Alarm
 import app.tasks.DatabaseTask
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import L3.i_2 as SuspendLambda
+import lambdas.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -4,7 +4,7 @@ import app.permission.AlarmRepository
 import app.tasks.DatabaseTask
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import L3.i_2 as SuspendLambda
+import lambdas.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -1,31 +1,34 @@
 package app.alarm.timepicker;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import lambdas.SuspendLambda;
 
 /**
- * Schedules whatever getAlarm returns when o runs, not the alarm current at construction. A later
+ * Schedules whatever getAlarm returns when invokeSuspend runs, not the alarm current at construction. A later
  * updateAlarm call therefore changes what gets scheduled.
  */
-public final class RescheduleCurrentAlarmEffect extends L3.i_2 implements T3.e_2 {
+public final class RescheduleCurrentAlarmEffect extends SuspendLambda implements T3.e_2 {
     public final AlarmViewModel viewModel;
 
-    public RescheduleCurrentAlarmEffect(AlarmViewModel alarmViewModel, J3.d_2 continuation) {
+    public RescheduleCurrentAlarmEffect(AlarmViewModel alarmViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = alarmViewModel;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((RescheduleCurrentAlarmEffect) l((J3.d_2) obj2, (e4.x_2) obj)).o(Unit.INSTANCE);
+        return ((RescheduleCurrentAlarmEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final J3.d_2 l(J3.d_2 continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new RescheduleCurrentAlarmEffect(this.viewModel, continuation);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         o2.s_2.Y(result);
         AlarmViewModel alarmViewModel = this.viewModel;
         alarmViewModel.scheduleAlarmManager.schedule(alarmViewModel.getAlarm());

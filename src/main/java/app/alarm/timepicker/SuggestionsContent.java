@@ -20,6 +20,7 @@ import x.b0_2;
 import x.e0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content lambda with two bodies: kind 0 lays out the alarm editor, and any other kind the
@@ -82,7 +83,7 @@ public final class SuggestionsContent implements T3.e_2 {
                     StopwatchViewModel stopwatchViewModel = (StopwatchViewModel) searchState;
                     StopwatchState state = (StopwatchState) viewModel;
                     y.v_2 listState = (y.v_2) suggestionsState;
-                    e4.x_2 scope = (e4.x_2) onSuggestionClick;
+                    CoroutineScope scope = (CoroutineScope) onSuggestionClick;
                     List laps = (List) suggestions;
                     P.o_2 composer = (P.o_2) obj;
                     int changed = (Integer) obj2;

@@ -2,22 +2,24 @@ package app.clock.nav;
 
 import P.Y_2;
 
-import e4.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import o2.s_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import lambdas.SuspendLambda;
 
 /**
  * Recomputes onAlarmsList and outsideCreateAlarm from backStackEntry. Each run does one pass with
  * no suspension point.
  */
-public final class AlarmsVisibilityUpdater extends L3.i_2 implements T3.e_2 {
+public final class AlarmsVisibilityUpdater extends SuspendLambda implements T3.e_2 {
     public final Y_2 backStackEntry;
     public final Y_2 onAlarmsList;
     public final Y_2 outsideCreateAlarm;
 
-    public AlarmsVisibilityUpdater(Y_2 backStackEntry, Y_2 onAlarmsList, Y_2 outsideCreateAlarm, J3.d_2 completion) {
+    public AlarmsVisibilityUpdater(Y_2 backStackEntry, Y_2 onAlarmsList, Y_2 outsideCreateAlarm, Continuation completion) {
         super(2, completion);
         this.backStackEntry = backStackEntry;
         this.onAlarmsList = onAlarmsList;
@@ -26,16 +28,16 @@ public final class AlarmsVisibilityUpdater extends L3.i_2 implements T3.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        x_2 coroutineScope = (x_2) scope;
-        // Each call gets a fresh instance from l(), which runs o() to completion before returning.
-        AlarmsVisibilityUpdater updater = (AlarmsVisibilityUpdater) l((J3.d_2) continuation, coroutineScope);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        // Each call gets a fresh instance from create(), which runs invokeSuspend() to completion before returning.
+        AlarmsVisibilityUpdater updater = (AlarmsVisibilityUpdater) create((Continuation) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;
-        updater.o(unit);
+        updater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final J3.d_2 l(J3.d_2 completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         Y_2 entryState = this.backStackEntry;
         Y_2 alarmsListState = this.onAlarmsList;
         Y_2 createAlarmState = this.outsideCreateAlarm;
@@ -44,7 +46,7 @@ public final class AlarmsVisibilityUpdater extends L3.i_2 implements T3.e_2 {
 
     // Updates both flags from the route of the current back stack entry.
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         s_2.Y(result);
         // A null entry or destination gives a null route, so onAlarmsList becomes false and
         // outsideCreateAlarm becomes true.

@@ -2,23 +2,25 @@ package app.clock.nav;
 
 import P.Y_2;
 
-import e4.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import e4.y_2;
 
 import o2.s_2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import lambdas.SuspendLambda;
 
 /**
  * Does not touch the flags itself: each run launches one AlarmsVisibilityUpdater into the scope it
  * was started with.
  */
-public final class VisibilityObserver extends L3.i_2 implements T3.e_2 {
+public final class VisibilityObserver extends SuspendLambda implements T3.e_2 {
     public final Y_2 backStackEntry;
     public final Y_2 onAlarmsList;
     public final Y_2 outsideCreateAlarm;
     public Object scope;
 
-    public VisibilityObserver(Y_2 backStackEntry, Y_2 onAlarmsList, Y_2 outsideCreateAlarm, J3.d_2 completion) {
+    public VisibilityObserver(Y_2 backStackEntry, Y_2 onAlarmsList, Y_2 outsideCreateAlarm, Continuation completion) {
         super(2, completion);
         this.backStackEntry = backStackEntry;
         this.onAlarmsList = onAlarmsList;
@@ -27,31 +29,31 @@ public final class VisibilityObserver extends L3.i_2 implements T3.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        x_2 coroutineScope = (x_2) scope;
-        VisibilityObserver observer = (VisibilityObserver) l((J3.d_2) continuation, coroutineScope);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        VisibilityObserver observer = (VisibilityObserver) create((Continuation) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;
-        observer.o(unit);
+        observer.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final J3.d_2 l(J3.d_2 completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         Y_2 entryState = this.backStackEntry;
         Y_2 alarmsListState = this.onAlarmsList;
         Y_2 createAlarmState = this.outsideCreateAlarm;
         VisibilityObserver observer = new VisibilityObserver(entryState, alarmsListState, createAlarmState, completion);
-        // Keeps the scope given by h() so that o() can launch into it. A fresh observer without
-        // this would hold a null scope.
+        // Keeps the scope given by h() so that invokeSuspend() can launch into it. A fresh observer
+        // without this would hold a null scope.
         observer.scope = value;
         return observer;
     }
 
     @Override
-    public final Object o(Object result) {
-        x_2 coroutineScope = (x_2) this.scope;
+    public final Object invokeSuspend(Object result) {
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         s_2.Y(result);
-        // o() returns as soon as the updater is launched and does not wait for the flags to be
-        // written.
+        // invokeSuspend() returns as soon as the updater is launched and does not wait for the
+        // flags to be written.
         y_2.u(coroutineScope, null, 0, new AlarmsVisibilityUpdater(this.backStackEntry, this.onAlarmsList, this.outsideCreateAlarm, null), 3);
         return Unit.INSTANCE;
     }

@@ -1,13 +1,13 @@
 package app.stopwatch.screen
 
-import e4.x_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import y.v_2
 
 /** The Lap button: adds the running time to the laps and scrolls the list to it. */
 class ListScrollAction(
     private val viewModel: StopwatchViewModel,
-    private val scope: x_2,
+    private val scope: CoroutineScope,
     private val listState: v_2,
     private val laps: List<*>,
     @Suppress("UNUSED_PARAMETER") kind: Int

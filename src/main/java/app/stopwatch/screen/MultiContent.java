@@ -7,7 +7,7 @@ import M.N_2;
 import P.T_2;
 import P.Y_2;
 
-import e4.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -59,7 +59,7 @@ public final class MultiContent implements Function3 {
             case 0:
                 {
                     Y_2 state = (Y_2) this.content;
-                    x_2 coroutineScope = (x_2) this.label;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.label;
                     StopwatchViewModel viewModel = (StopwatchViewModel) this.action;
                     s_2 scope = (s_2) object;
                     P.o_2 composer = (P.o_2) p2;

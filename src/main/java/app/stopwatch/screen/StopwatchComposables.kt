@@ -28,7 +28,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import app.alarm.timepicker.SuggestionsContent
 import app.ui.components.ContainerWithContent
 import c0.r_2
-import e4.x_2
+import kotlinx.coroutines.CoroutineScope
 import h3.StopwatchState
 import y.g
 import y.v_2
@@ -42,7 +42,7 @@ fun StopwatchContent(
     val mod = if (default and 1 != 0 || modifier == null) c0.o_2.a else modifier
     c.emit {
         val listState = rememberLazyListState()
-        val scope = J3.d_2.Bridge.of(rememberCoroutineScope()) as x_2
+        val scope = rememberCoroutineScope()
         val content = X.e_2.d(-1081935163, SuggestionsContent(viewModel, state, v_2(listState), scope, laps, 1), currentComposer)
         Surface(mod, content = content as @Composable () -> Unit)
     }
@@ -80,7 +80,7 @@ fun LapDivider(modifier: r_2, composer: Composer, changed: Int) {
 /** The buttons: Start before the stopwatch has started, then Stop and Lap while running, Resume and Reset when paused. */
 fun StopwatchScreen(
     viewModel: StopwatchViewModel, isRunning: Boolean, listState: v_2, hasStarted: Boolean, modifier: r_2,
-    scope: x_2, laps: List<*>, composer: Composer, changed: Int
+    scope: CoroutineScope, laps: List<*>, composer: Composer, changed: Int
 ) {
     val c = o_2.wrap(composer).U(-752373117)
     c.emit {
@@ -97,7 +97,7 @@ fun StopwatchScreen(
 
 fun Controls(
     viewModel: StopwatchViewModel, isRunning: Boolean, listState: v_2, hasStarted: Boolean, modifier: r_2,
-    scope: x_2, laps: List<*>, composer: Composer, changed: Int
+    scope: CoroutineScope, laps: List<*>, composer: Composer, changed: Int
 ) = StopwatchScreen(viewModel, isRunning, listState, hasStarted, modifier, scope, laps, composer, changed)
 
 /** One lap: its number and its time. */

@@ -2,7 +2,7 @@ package app.stopwatch.screen;
 
 import c0.r_2;
 
-import e4.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -20,10 +20,10 @@ public final class StopwatchScreenContent implements Function2 {
     public final v_2 colors;
     public final boolean running;
     public final r_2 modifier;
-    public final x_2 navigation;
+    public final CoroutineScope navigation;
     public final List items;
 
-    public StopwatchScreenContent(StopwatchViewModel stopwatchViewModel, boolean boolVal, v_2 bgColors, boolean boolBool2, r_2 r_2Var, x_2 navController, List textList, int systemPadding) {
+    public StopwatchScreenContent(StopwatchViewModel stopwatchViewModel, boolean boolVal, v_2 bgColors, boolean boolBool2, r_2 r_2Var, CoroutineScope navController, List textList, int systemPadding) {
         this.viewModel = stopwatchViewModel;
         this.visible = boolVal;
         this.colors = bgColors;

@@ -12,7 +12,7 @@ import P.j0_2;
 
 import c0.r_2;
 
-import e4.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -37,11 +37,11 @@ import kotlin.Unit;
 public final class StopwatchVisibilityContent implements Function3 {
     public final boolean visible;
     public final StopwatchViewModel viewModel;
-    public final x_2 navigation;
+    public final CoroutineScope navigation;
     public final v_2 colors;
     public final List items;
 
-    public StopwatchVisibilityContent(boolean boolVal, StopwatchViewModel stopwatchViewModel, x_2 navController, v_2 bgColors, List textList) {
+    public StopwatchVisibilityContent(boolean boolVal, StopwatchViewModel stopwatchViewModel, CoroutineScope navController, v_2 bgColors, List textList) {
         this.visible = boolVal;
         this.viewModel = stopwatchViewModel;
         this.navigation = navController;
@@ -101,7 +101,7 @@ public final class StopwatchVisibilityContent implements Function3 {
             s3.ActionButtons.ActionButton(firstLabel, (Function0) firstAction, p3.AppColors.accent, false, composer, 384, 8);
             String secondLabel = G_2.T(2131689550, composer);
             boolean viewModelChanged = composer.i(viewModel);
-            x_2 navigation = this.navigation;
+            CoroutineScope navigation = this.navigation;
             // The scroll action captures four inputs, so a change in any of viewModel, navigation,
             // colors or items forces a new instance.
             boolean navigationChanged = viewModelChanged | composer.i(navigation);
