@@ -1,6 +1,7 @@
 // Stand-in for the short name o2.s_2: Room's DBUtil.performSuspending (R: run a block on a
 // connection, read-only or in a transaction; here androidx.room.CoroutinesRoom.execute of Room 2.5)
-// and kotlin.ResultKt (Y = throwOnFailure, a = createFailure).
+// and kotlin.ResultKt (Y = throwOnFailure, a = createFailure, as lambdas.SuspendLambda calls them:
+// they are internal to Kotlin callers).
 package o2;
 
 import androidx.room.CoroutinesRoom;

@@ -1,14 +1,10 @@
-// Stand-in for support.ResultsKt: kotlin.ResultKt, Hilt's EntryPointAccessors.fromApplication lookup of the app component,
+// Stand-in for support.ResultsKt: Hilt's EntryPointAccessors.fromApplication lookup of the app component
 // and androidx.savedstate's ViewTreeSavedStateRegistryOwner.
 package support;
 
 import android.content.Context;
 
 public final class ResultsKt {
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     /** The application's generated component (Hilt: EntryPoints.get(context.getApplicationContext(), ...)). */
     public static Object applicationComponent(Context context) {
         return ((util.GeneratedComponentManager) context.getApplicationContext()).generatedComponent();

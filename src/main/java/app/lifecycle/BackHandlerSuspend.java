@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.FunctionBase;
 
-import support.ResultsKt;
+import kotlin.ResultKt;
 
 /**
  * Applies a new enabled value to the owner callback and then notifies its enabled-changed
@@ -48,7 +48,7 @@ public final class BackHandlerSuspend extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultsKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         BackHandlerCallback owner = this.owner;
         boolean enabled = this.enabled;
         // The current job is cancelled only when disabling an enabled callback with no gesture in

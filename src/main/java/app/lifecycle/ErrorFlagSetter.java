@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import support.ResultsKt;
+import kotlin.ResultKt;
 
 /**
  * Takes a collector, an error and a continuation. For any error it sets the flag to true, and the
@@ -40,7 +40,7 @@ public final class ErrorFlagSetter extends SuspendLambda implements Function3 {
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown and the flag stays unchanged.
-        ResultsKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.state.element = true;
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import lambdas.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * One-shot effect: the list is read once, in o, so a list that arrives later is not picked up by
@@ -34,7 +35,7 @@ public final class AlarmListLoadEffect extends SuspendLambda implements T3.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        o2.s_2.Y(result);
+        ResultKt.throwOnFailure(result);
         AlarmViewModel alarmViewModel = this.viewModel;
         // Only the current value of alarmViewModel.scope.e is checked.
         Object obj = alarmViewModel.scope.e;

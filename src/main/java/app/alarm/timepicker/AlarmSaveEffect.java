@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import lambdas.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * One-shot effect with a side effect only for enabled alarms. A disabled alarm leaves the
@@ -33,7 +34,7 @@ public final class AlarmSaveEffect extends SuspendLambda implements T3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        o2.s_2.Y(result);
+        ResultKt.throwOnFailure(result);
         Alarm alarm = this.alarm;
         if (alarm.enabled) {
             this.viewModel.scheduleAlarmManager.cancel(alarm);

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import lambdas.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Each run leaves the scheduler matching alarm.enabled at run time. True schedules the alarm,
@@ -32,7 +33,7 @@ public final class AlarmScheduleEffect extends SuspendLambda implements T3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        o2.s_2.Y(result);
+        ResultKt.throwOnFailure(result);
         Alarm alarm = this.alarm;
         boolean enabled = alarm.enabled;
         AlarmViewModel alarmViewModel = this.viewModel;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import lambdas.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Runs ApplyStateJob and AlarmSaveEffect side by side, both on the same alarm and view model.
@@ -37,7 +38,7 @@ public final class AlarmSyncEffect extends SuspendLambda implements T3.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        o2.s_2.Y(result);
+        ResultKt.throwOnFailure(result);
         // AlarmSaveEffect gets a null continuation because it runs as its own child, not as a step
         // of this effect.
         w2.f_2.F(new e4.B_2[]{e4.y_2.d(coroutineScope, new ApplyStateJob(null, this.alarm, this.viewModel)), e4.y_2.d(coroutineScope, new AlarmSaveEffect(null, this.alarm, this.viewModel))});

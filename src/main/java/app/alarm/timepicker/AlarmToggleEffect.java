@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import lambdas.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * One-shot effect: h builds a fresh copy through create, which stores the scope, and then runs
@@ -37,7 +38,7 @@ public final class AlarmToggleEffect extends SuspendLambda implements T3.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        o2.s_2.Y(result);
+        ResultKt.throwOnFailure(result);
         // The callback is only launched while the flag is set
         if (((Boolean) this.enabled.getValue()).booleanValue()) {
             // SetTrueCoroutine is given no continuation, so it runs on its own in coroutineScope

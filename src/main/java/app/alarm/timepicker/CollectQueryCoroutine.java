@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import lambdas.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class CollectQueryCoroutine extends SuspendLambda implements T3.e_2 {
     public Object scope;
@@ -37,7 +38,7 @@ public final class CollectQueryCoroutine extends SuspendLambda implements T3.e_2
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineScope scope = (CoroutineScope) this.scope;
-        o2.s_2.Y(result);
+        ResultKt.throwOnFailure(result);
         // The child runs on the captured $alarm, so edits made after this point are not seen by
         // its check.
         e4.y_2.u(scope, null, 0, new DigitCheckCoroutine($alarm, this.$onChange, null), 3);

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import lambdas.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Single-step coroutine that swaps the alarm label for AlarmFormat.labelFor(alarm) when the label
@@ -39,7 +40,7 @@ public final class DigitCheckCoroutine extends SuspendLambda implements T3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        o2.s_2.Y(result);
+        ResultKt.throwOnFailure(result);
         Alarm alarm = this.$newValue;
         String label = alarm.label;
         // Replace the label once it contains any digit

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import lambdas.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Schedules whatever getAlarm returns when invokeSuspend runs, not the alarm current at construction. A later
@@ -29,7 +30,7 @@ public final class RescheduleCurrentAlarmEffect extends SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object result) {
-        o2.s_2.Y(result);
+        ResultKt.throwOnFailure(result);
         AlarmViewModel alarmViewModel = this.viewModel;
         alarmViewModel.scheduleAlarmManager.schedule(alarmViewModel.getAlarm());
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import lambdas.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that calls the callback with true once when run. Its body has no suspension point, so
@@ -34,7 +35,7 @@ public final class SetTrueCoroutine extends SuspendLambda implements T3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        o2.s_2.Y(result);
+        ResultKt.throwOnFailure(result);
         $callback.i(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -4,11 +4,11 @@ import P.Y_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import o2.s_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import lambdas.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Recomputes onAlarmsList and outsideCreateAlarm from backStackEntry. Each run does one pass with
@@ -47,7 +47,7 @@ public final class AlarmsVisibilityUpdater extends SuspendLambda implements T3.e
     // Updates both flags from the route of the current back stack entry.
     @Override
     public final Object invokeSuspend(Object result) {
-        s_2.Y(result);
+        ResultKt.throwOnFailure(result);
         // A null entry or destination gives a null route, so onAlarmsList becomes false and
         // outsideCreateAlarm becomes true.
         O1.d_2 latest = (O1.d_2) this.backStackEntry.getValue();

@@ -5,10 +5,10 @@ import P.Y_2;
 import kotlinx.coroutines.CoroutineScope;
 import e4.y_2;
 
-import o2.s_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import lambdas.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Does not touch the flags itself: each run launches one AlarmsVisibilityUpdater into the scope it
@@ -51,7 +51,7 @@ public final class VisibilityObserver extends SuspendLambda implements T3.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        s_2.Y(result);
+        ResultKt.throwOnFailure(result);
         // invokeSuspend() returns as soon as the updater is launched and does not wait for the
         // flags to be written.
         y_2.u(coroutineScope, null, 0, new AlarmsVisibilityUpdater(this.backStackEntry, this.onAlarmsList, this.outsideCreateAlarm, null), 3);
