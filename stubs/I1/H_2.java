@@ -11,9 +11,4 @@ public class H_2 extends androidx.lifecycle.MediatorLiveData<Object> {
         e = value;
         super.setValue(value);
     }
-
-    /** removeObserver */
-    public void g(Y.a_2 observer) {
-        removeObserver(observer);
-    }
 }

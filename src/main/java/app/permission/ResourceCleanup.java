@@ -6,6 +6,7 @@ import B0.h0_2;
 import I1.A_2;
 import I1.H_2;
 import I1.w_2;
+import androidx.lifecycle.Observer;
 
 import P.E_2;
 import P.T0_2;
@@ -90,7 +91,7 @@ public final class ResourceCleanup implements E_2 {
                 }
                 return;
             case 6:
-                ((H_2) first).g((Y.a_2) second);
+                ((H_2) first).removeObserver((Observer) second);
                 return;
             case 7:
                 {

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import lambdas.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
-import t.X_2
+import androidx.compose.foundation.MutatePriority
 
 class BlockInputJob(
     private val viewModel: UiViewModel,
@@ -26,9 +26,9 @@ class BlockInputJob(
                 val dragState = viewModel.dragState
                 val block = AnimateValueJob(viewModel, null)
                 label = 1
-                // AnimateValueJob runs under X_2.PreventUserInput, as a fresh instance with no
+                // AnimateValueJob runs under MutatePriority.PreventUserInput, as a fresh instance with no
                 // completion.
-                val outcome = dragState.p(X_2.PreventUserInput, block, this)
+                val outcome = dragState.p(MutatePriority.PreventUserInput, block, this)
                 if (outcome === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }

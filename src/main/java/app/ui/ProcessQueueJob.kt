@@ -7,10 +7,10 @@ import lambdas.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
-import t.X_2
+import androidx.compose.foundation.MutatePriority
 
 /**
- * Waits for a StartEvent, calls onStart, then runs ObserveEventsJob under X_2.UserInput. It then
+ * Waits for a StartEvent, calls onStart, then runs ObserveEventsJob under MutatePriority.UserInput. It then
  * calls onStop's handler with the stop velocity, or with 0 on cancel or CancellationException, and
  * repeats while scope is active.
  */
@@ -131,7 +131,7 @@ class ProcessQueueJob(
                         val block = ObserveEventsJob(ref, viewModel, null)
                         current = ref
                         label = 3
-                        if (viewModel.dragState.p(X_2.UserInput, block, this) === COROUTINE_SUSPENDED) {
+                        if (viewModel.dragState.p(MutatePriority.UserInput, block, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         4

@@ -1,7 +1,7 @@
 package timer.ui;
 
 import I1.Q_2;
-import I1.X_2;
+import androidx.lifecycle.ViewModel;
 
 import h4.b0_2;
 
@@ -14,7 +14,7 @@ import timermanager.TimerManager;
  * View model that turns the hour, minute and second fields of timerManager into a duration and a
  * TimerJob.
  */
-public final class TimerViewModel extends X_2 {
+public final class TimerViewModel extends ViewModel {
     public final TimerManager timerManager;
     public final I1.j timeLeftState;
 

@@ -1,13 +1,13 @@
 package app.alarm.timepicker;
 
-import I1.X_2;
+import androidx.lifecycle.ViewModel;
 import P.g0_2;
 import model.Alarm;
 import repository.AlarmRepository;
 import alarms.AlarmScheduler;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AlarmViewModel extends X_2 {
+public final class AlarmViewModel extends ViewModel {
     public final AlarmRepository alarmRepository;
     public final g0_2 alarmState;
     public final I1.j scope;

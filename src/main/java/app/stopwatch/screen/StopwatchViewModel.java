@@ -1,7 +1,7 @@
 package app.stopwatch.screen;
 
 import I1.Q_2;
-import I1.X_2;
+import androidx.lifecycle.ViewModel;
 
 import a0.t_2;
 
@@ -9,7 +9,7 @@ import g3.StopwatchManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StopwatchViewModel extends X_2 {
+public final class StopwatchViewModel extends ViewModel {
     public final StopwatchManager manager;
     public final I1.j state;
     public final t_2 clock;
