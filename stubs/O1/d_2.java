@@ -13,6 +13,6 @@ public final class d_2 {
     }
 
     public static final class Impl {
-        public I1.A_2 j_2;
+        public androidx.lifecycle.Lifecycle j_2;
     }
 }

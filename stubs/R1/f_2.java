@@ -1,5 +1,5 @@
 // Stand-in for the short name R1.f_2: NavController's lifecycle observer.
 package R1;
 
-public interface f_2 extends I1.w_2 {
+public interface f_2 extends androidx.lifecycle.LifecycleEventObserver {
 }

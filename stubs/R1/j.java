@@ -4,7 +4,7 @@ package R1;
 
 public abstract class j {
     public f_2 r;
-    public I1.y_2 n_3;
+    public androidx.lifecycle.LifecycleOwner n_3;
 
     public abstract O1.s_2 g();
 

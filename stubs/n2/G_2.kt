@@ -10,5 +10,5 @@ import androidx.compose.ui.res.stringResource
 fun T(id: Int, composer: Composer): String = composer.read { stringResource(id) }
 
 @Suppress("UNUSED_PARAMETER")
-fun b(state: app.permission.NotificationPermissionController, event: I1.u_2, composer: Composer, changed: Int): Unit =
+fun b(state: app.permission.NotificationPermissionController, event: androidx.lifecycle.Lifecycle.Event, composer: Composer, changed: Int): Unit =
     throw UnsupportedOperationException("accompanist's internal PermissionLifecycleCheckerEffect")

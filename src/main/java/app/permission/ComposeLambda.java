@@ -2,7 +2,7 @@ package app.permission;
 
 import kotlin.Unit;
 
-import I1.u_2;
+import androidx.lifecycle.Lifecycle;
 
 import M.X0_2;
 
@@ -64,7 +64,7 @@ public final class ComposeLambda implements T3.e_2 {
                     ((Integer) changedValue).getClass();
                     // Forwarding cases check only that the changed value is not null and always
                     // pass P.b_2.x(1).
-                    G_2.b((NotificationPermissionController) first, (u_2) second, composer, P.b_2.x(1));
+                    G_2.b((NotificationPermissionController) first, (Lifecycle.Event) second, composer, P.b_2.x(1));
                     break;
                 }
             case 1:

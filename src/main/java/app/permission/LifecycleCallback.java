@@ -1,8 +1,8 @@
 package app.permission;
 
-import I1.u_2;
-import I1.w_2;
-import I1.y_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +12,7 @@ import c.s_2;
 
 import com.dranorio.clock.ui.MainActivity;
 
-public final class LifecycleCallback implements w_2 {
+public final class LifecycleCallback implements LifecycleEventObserver {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -24,11 +24,11 @@ public final class LifecycleCallback implements w_2 {
     }
 
     @Override
-    public final void h(y_2 owner, u_2 event) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         switch (kind) {
             case 0:
                 NotificationPermissionController notificationPermissionController = (NotificationPermissionController) this.second;
-                u_2 targetEvent = (u_2) this.first;
+                Lifecycle.Event targetEvent = (Lifecycle.Event) this.first;
                 // The state is rechecked only on the target event, and never once it is granted.
                 if (event == targetEvent && !Intrinsics.areEqual(notificationPermissionController.getState(), PermissionGranted.INSTANCE)) {
                     // A fresh check replaces the state, including a changed rationale flag.
@@ -41,7 +41,7 @@ public final class LifecycleCallback implements w_2 {
                 MainActivity mainActivity = (MainActivity) this.second;
                 // Only ON_CREATE is handled. It sets dispatcher.e from the activity before calling
                 // d with dispatcher.g.
-                if (event == u_2.ON_CREATE) {
+                if (event == Lifecycle.Event.ON_CREATE) {
                     dispatcher.e = m_2.a(mainActivity);
                     dispatcher.d(dispatcher.g);
                     return;

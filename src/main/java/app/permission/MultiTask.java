@@ -4,8 +4,9 @@ import D.K0_2;
 
 import kotlin.Unit;
 
-import I1.A_2;
-import I1.w_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import O1.q_2;
 import O1.s_2;
@@ -75,10 +76,10 @@ public final class MultiTask implements T3.c_2 {
                     }
                 case 2:
                     {
-                        A_2 lifecycle = (A_2) first;
-                        w_2 observer = (w_2) second;
+                        Lifecycle lifecycle = (Lifecycle) first;
+                        LifecycleEventObserver observer = (LifecycleEventObserver) second;
                         Intrinsics.checkNotNullParameter((F_2) argument, "$this$DisposableEffect");
-                        lifecycle.a(observer);
+                        lifecycle.addObserver(observer);
                         // On dispose, ResourceCleanup kind 0 gives the same observer back to
                         // lifecycle.f.
                         return new ResourceCleanup(0, lifecycle, observer);
@@ -138,7 +139,7 @@ public final class MultiTask implements T3.c_2 {
                 case 5:
                     {
                         v_2 navController = (v_2) first;
-                        I1.y_2 owner = (I1.y_2) second;
+                        LifecycleOwner owner = (LifecycleOwner) second;
                         F_2 effectScope = (F_2) argument;
                         navController.getClass();
                         Intrinsics.checkNotNullParameter(owner, "owner");
@@ -148,15 +149,15 @@ public final class MultiTask implements T3.c_2 {
                         // removed from the old owner's lifecycle before it is added to the new
                         // one, so it never sits on both.
                         if (!owner.equals(controllerImpl.n_3)) {
-                            I1.y_2 previousOwner = controllerImpl.n_3;
+                            LifecycleOwner previousOwner = controllerImpl.n_3;
                             if (previousOwner != null) {
-                                A_2 lifecycle = previousOwner.g();
+                                Lifecycle lifecycle = previousOwner.getLifecycle();
                                 if (lifecycle != null) {
-                                    lifecycle.f(lifecycleObserver);
+                                    lifecycle.removeObserver(lifecycleObserver);
                                 }
                             }
                             controllerImpl.n_3 = owner;
-                            owner.g().a(lifecycleObserver);
+                            owner.getLifecycle().addObserver(lifecycleObserver);
                         }
                         return new P1.F_2();
                     }

@@ -3,9 +3,9 @@ package app.permission;
 import B0.g0_2;
 import B0.h0_2;
 
-import I1.A_2;
 import I1.H_2;
-import I1.w_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.Observer;
 
 import P.E_2;
@@ -57,7 +57,7 @@ public final class ResourceCleanup implements E_2 {
 
         switch (kind) {
             case 0:
-                ((A_2) first).f((w_2) second);
+                ((Lifecycle) first).removeObserver((LifecycleEventObserver) second);
                 return;
             case 1:
                 ((Context) first).getApplicationContext().unregisterComponentCallbacks((g0_2) second);
@@ -82,7 +82,7 @@ public final class ResourceCleanup implements E_2 {
                     return;
                 }
             case 4:
-                ((O1.d_2) first).p.j_2.f((n_2) second);
+                ((O1.d_2) first).p.j_2.removeObserver((n_2) second);
                 return;
             case 5:
                 // Every entry in the current list is passed to the navigator, one by one.
