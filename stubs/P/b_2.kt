@@ -4,9 +4,10 @@
 package P
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
-fun q(value: Any?): g0_2 = g0_2(mutableStateOf(value))
+fun q(value: Any?): MutableState<Any?> = mutableStateOf(value)
 
 private const val LOW = 0b001_001_001_001_001_001_001_001_001_001_0
 private const val HIGH = LOW shl 1
@@ -43,8 +44,8 @@ fun f(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: Composer) = c
     androidx.compose.runtime.LaunchedEffect(key1, key2, block = block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 }
 
-/** produceState(initialValue, producer), as a g0_2. */
+/** produceState(initialValue, producer), a MutableState underneath. */
 @Suppress("UNCHECKED_CAST")
-fun r(composer: Composer, producer: Function2<*, *, *>, initialValue: Any?): g0_2 = g0_2(composer.read {
+fun r(composer: Composer, producer: Function2<*, *, *>, initialValue: Any?): MutableState<Any?> = composer.read {
     androidx.compose.runtime.produceState(initialValue, producer as suspend androidx.compose.runtime.ProduceStateScope<Any?>.() -> Unit)
-})
+} as MutableState<Any?>

@@ -1,10 +1,8 @@
 // Stand-in for the short name W3.a_2: rememberSaveable (Y: a MutableState with a stateSaver; Z: a value with
 // the default saver and mask), merged with ActivityResultLauncher (M = launch), NavDestination.hierarchy (z)
-// and navigation-compose's private SaveableStateProvider (j). The Java's state holders (g0_2) are unwrapped
-// for the library and wrapped back.
+// and navigation-compose's private SaveableStateProvider (j).
 package W3
 
-import P.g0_2
 import P.read
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -18,24 +16,20 @@ abstract class a_2 {
     abstract fun M()
 
     companion object {
-        private fun real(value: Any?): Any? = if (value is g0_2) value.v else value
-
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun Y(inputs: Array<Any?>, saver: F.v_2, init: Function0<Any?>, composer: Composer): P.Y_2 = g0_2(composer.read {
-            rememberSaveable<Any?>(*inputs, stateSaver = saver.v as Saver<Any?, out Any>) { real(init.invoke()) as MutableState<Any?> }
-        })
+        fun Y(inputs: Array<Any?>, saver: F.v_2, init: Function0<Any?>, composer: Composer): MutableState<Any?> = composer.read {
+            rememberSaveable<Any?>(*inputs, stateSaver = saver.v as Saver<Any?, out Any>) { init.invoke() as MutableState<Any?> }
+        }
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-        fun Z(inputs: Array<Any?>, saver: F.v_2?, init: Function0<Any?>, composer: Composer, changed: Int, mask: Int): Any? {
-            val value = composer.read {
+        fun Z(inputs: Array<Any?>, saver: F.v_2?, init: Function0<Any?>, composer: Composer, changed: Int, mask: Int): Any? =
+            composer.read {
                 rememberSaveable<Any>(*inputs, saver = (if (mask and 2 != 0 || saver == null) autoSaver<Any>() else saver.v) as Saver<Any, out Any>) {
-                    real(init.invoke())!!
+                    init.invoke()!!
                 }
             }
-            return if (value is MutableState<*>) g0_2(value) else value
-        }
 
         @JvmStatic
         fun z(destination: O1.q_2): Sequence<O1.q_2> =

@@ -12,6 +12,7 @@ import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -20,9 +21,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-@Suppress("UNUSED_PARAMETER")
-fun h(interactionSource: InteractionSource, composer: Composer, changed: Int): P.g0_2 =
-    P.g0_2(composer.read { interactionSource.collectIsFocusedAsState() })
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun h(interactionSource: InteractionSource, composer: Composer, changed: Int): MutableState<Boolean> =
+    composer.read { interactionSource.collectIsFocusedAsState() } as MutableState<Boolean>
 
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun a(

@@ -12,11 +12,11 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
 
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-fun a(targetValue: Long, animationSpec: Any?, composer: Composer, changed: Int, mask: Int): P.T0_2 {
+fun a(targetValue: Long, animationSpec: Any?, composer: Composer, changed: Int, mask: Int): State<Any?> {
     val state: State<Color> = composer.read {
         animateColorAsState(Color(targetValue.toULong()), (animationSpec as AnimationSpec<Color>?) ?: spring())
     }
-    return object : P.T0_2 {
+    return object : State<Any?> {
         override val value: Any get() = j0.p_2(state.value.value.toLong())
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for the short name s.g0_2: Transition.DeferredAnimation (b = the state holding its data).
 package s;
 
-public final class g0_2 {
-    public final P.T0_2 b;
+import androidx.compose.runtime.State;
 
-    public g0_2(P.T0_2 b) {
+public final class g0_2 {
+    public final State b;
+
+    public g0_2(State b) {
         this.b = b;
     }
 }

@@ -3,6 +3,7 @@
 package P1;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 @SuppressWarnings("rawtypes")
 public final class k_2 implements T3.a_2 {
@@ -21,11 +22,11 @@ public final class k_2 implements T3.a_2 {
         switch (kind) {
             case 2:
                 ((kotlin.jvm.functions.Function0) first).invoke();
-                ((P.Y_2) second).setValue(Boolean.FALSE);
+                ((MutableState) second).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 6:
                 // The exact-alarm prompt's confirm: hide the prompt (second), open the system's request screen.
-                ((P.Y_2) second).setValue(Boolean.FALSE);
+                ((MutableState) second).setValue(Boolean.FALSE);
                 ((android.content.Context) first).startActivity(new android.content.Intent(android.provider.Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM));
                 return Unit.INSTANCE;
             default:

@@ -1,6 +1,6 @@
 package s3
 
-import P.Y_2
+import androidx.compose.runtime.MutableState
 
 /**
  * Effect of ComposableSlots' focus modifier, run on each show or hide of the keyboard: a shown keyboard is
@@ -8,7 +8,7 @@ import P.Y_2
  */
 @Suppress("UNUSED_PARAMETER")
 class ClearFocusEffect(
-    private val focusManager: h0.j, private val keyboardVisible: Y_2, private val keyboardSeen: Y_2, completion: Any?
+    private val focusManager: h0.j, private val keyboardVisible: MutableState<Any?>, private val keyboardSeen: MutableState<Any?>, completion: Any?
 ) : T3.e_2 {
     override fun h(p1: Any?, p2: Any?): Any? {
         if (keyboardVisible.value as Boolean) {

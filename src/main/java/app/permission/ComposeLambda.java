@@ -8,8 +8,6 @@ import M.X0_2;
 
 import O1.v_2;
 
-import P.T0_2;
-import P.Y_2;
 import P.o_2;
 
 import android.content.Context;
@@ -29,6 +27,8 @@ import java.util.List;
 import n2.G_2;
 
 import r.B_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class backs several composable lambdas. kind picks the branch, and first and second depend
@@ -83,7 +83,7 @@ public final class ComposeLambda implements T3.e_2 {
                 }
             case 3:
                 {
-                    T0_2 visibleState = (Y_2) first;
+                    State visibleState = (MutableState) first;
                     v_2 navController = (v_2) second;
                     o_2 composer = (o_2) composerValue;
                     int changed = (Integer) changedValue;
@@ -123,7 +123,7 @@ public final class ComposeLambda implements T3.e_2 {
             default:
                 {
                     Context context = (Context) first;
-                    Y_2 isSheetVisible = (Y_2) second;
+                    MutableState isSheetVisible = (MutableState) second;
                     o_2 composer = (o_2) composerValue;
                     int changed = (Integer) changedValue;
 

@@ -14,8 +14,6 @@ import O1.v_2;
 import O1.y_2;
 
 import P.F_2;
-import P.T0_2;
-import P.Y_2;
 
 import Q0.x_2;
 
@@ -25,6 +23,8 @@ import model.Alarm;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class backs several callbacks. kind picks the branch, and the meaning of first and second
@@ -129,7 +129,7 @@ public final class MultiTask implements T3.c_2 {
                     }
                 case 4:
                     {
-                        T0_2 backStack = (T0_2) first;
+                        State backStack = (State) first;
                         P1.i_2 navigator = (P1.i_2) second;
                         F_2 effectScope = (F_2) argument;
                         // effectScope is unused. On dispose, every entry in backStack's current
@@ -206,8 +206,8 @@ public final class MultiTask implements T3.c_2 {
                     }
                 case 7:
                     {
-                        Y_2 isFocused = (Y_2) first;
-                        Y_2 otherFlag = (Y_2) second;
+                        MutableState isFocused = (MutableState) first;
+                        MutableState otherFlag = (MutableState) second;
                         h0.s_2 focusState = (h0.s_2) argument;
                         Intrinsics.checkNotNullParameter(focusState, "it");
                         // This acts only on a real focus change, so gaining focus clears otherFlag

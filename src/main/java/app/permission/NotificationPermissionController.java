@@ -1,6 +1,5 @@
 package app.permission;
 
-import P.g0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,6 +10,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import java.lang.reflect.InvocationTargetException;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the POST_NOTIFICATIONS status as observable state. The launcher must be attached before
@@ -20,7 +20,7 @@ public final class NotificationPermissionController implements PermissionStateSo
     public final Activity activity;
     public final Context context;
     public W3.a_2 launcher;
-    public final g0_2 state;
+    public final MutableState state;
 
     public NotificationPermissionController(Context context, Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");

@@ -9,8 +9,6 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.Observer;
 
 import P.E_2;
-import P.T0_2;
-import P.Y_2;
 
 import P1.n_2;
 
@@ -32,6 +30,8 @@ import w.m_2;
 import x.b0_2;
 
 import z.L_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A disposal callback. Each kind undoes what the matching effect set up, with first and second set
@@ -67,7 +67,7 @@ public final class ResourceCleanup implements E_2 {
                 return;
             case 3:
                 {
-                    Y_2 pressState = (Y_2) first;
+                    MutableState pressState = (MutableState) first;
                     // This acts only when a press is stored. The cancel goes to the interaction
                     // source if there is one, and the stored press is cleared either way.
                     m_2 press = (m_2) pressState.getValue();
@@ -86,7 +86,7 @@ public final class ResourceCleanup implements E_2 {
                 return;
             case 5:
                 // Every entry in the current list is passed to the navigator, one by one.
-                for (O1.d_2 entry : (List<O1.d_2>) ((T0_2) first).getValue()) {
+                for (O1.d_2 entry : (List<O1.d_2>) ((State) first).getValue()) {
                     ((P1.i_2) second).b().c(entry);
                 }
                 return;

@@ -16,7 +16,6 @@ import M.m1_2;
 import M.x1_2;
 
 import P.T_2;
-import P.Y_2;
 import P.j0_2;
 import P.o_2;
 import P.p0_2;
@@ -51,6 +50,7 @@ import x.V_2;
 
 import y0.F_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable helpers for the timer screen. Each parameter gets a three-bit slot in the changed
@@ -235,7 +235,7 @@ public abstract class TimerComposables {
                 it$iv = new FieldValueFactory(str, 1);
                 composer.d0(it$iv);
             }
-            Y_2 saver = W3.a_2.Y(elements, keySaver, (T3.a_2) it$iv, composer);
+            MutableState saver = W3.a_2.Y(elements, keySaver, (T3.a_2) it$iv, composer);
             Object[] elements2 = new Object[0];
             boolean changedInstance2 = strChanged == 256;
             Object it$iv2 = composer.H();
@@ -243,7 +243,7 @@ public abstract class TimerComposables {
                 it$iv2 = new FieldValueFactory(str, 2);
                 composer.d0(it$iv2);
             }
-            Y_2 saver2 = W3.a_2.Y(elements2, keySaver, (T3.a_2) it$iv2, composer);
+            MutableState saver2 = W3.a_2.Y(elements2, keySaver, (T3.a_2) it$iv2, composer);
             Object[] elements3 = new Object[0];
             boolean changedInstance3 = strChanged == 256;
             Object it$iv3 = composer.H();
@@ -251,7 +251,7 @@ public abstract class TimerComposables {
                 it$iv3 = new FieldValueFactory(str, 3);
                 composer.d0(it$iv3);
             }
-            Y_2 saver3 = W3.a_2.Y(elements3, keySaver, (T3.a_2) it$iv3, composer);
+            MutableState saver3 = W3.a_2.Y(elements3, keySaver, (T3.a_2) it$iv3, composer);
             V_2 rowScope = V_2.a;
             c0.o_2 companion = c0.o_2.a;
             r_2 hoursModifier = V_2.a(rowScope, companion, 1.0F);

@@ -2,13 +2,13 @@ package timer.ui;
 
 import kotlin.Unit;
 
-import P.Y_2;
 
 import Q0.x_2;
 
 import h4.b0_2;
 
 import input.NumberInput;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Edit handler for one field. Kind 0 updates hours with bound 99, kind 1 minutes with bound 59,
@@ -17,9 +17,9 @@ import input.NumberInput;
 public final class TimerValueObserver implements T3.c_2 {
     public final int kind;
     public final TimerViewModel viewModel;
-    public final Y_2 valueState;
+    public final MutableState valueState;
 
-    public TimerValueObserver(TimerViewModel timerViewModel, Y_2 valueState, int kind) {
+    public TimerValueObserver(TimerViewModel timerViewModel, MutableState valueState, int kind) {
         this.kind = kind;
         this.viewModel = timerViewModel;
         this.valueState = valueState;
@@ -34,7 +34,7 @@ public final class TimerValueObserver implements T3.c_2 {
                 // Text that NumberInput.isValid rejects is dropped. The field keeps its old value
                 // and the manager is left unchanged.
                 if (NumberInput.isValid(value.a.j_2, 99)) {
-                    Y_2 valueState = this.valueState;
+                    MutableState valueState = this.valueState;
                     valueState.setValue(value);
                     // The value is parsed from the state just stored. hours is updated before
                     // applyDuration, which then reads the new value.
@@ -48,7 +48,7 @@ public final class TimerValueObserver implements T3.c_2 {
                 return Unit.INSTANCE;
             case 1:
                 if (NumberInput.isValid(value.a.j_2, 59)) {
-                    Y_2 valueState = this.valueState;
+                    MutableState valueState = this.valueState;
                     valueState.setValue(value);
                     int parsed = NumberInput.parse(((x_2) valueState.getValue()).a.j_2);
                     TimerViewModel viewModel = this.viewModel;
@@ -60,7 +60,7 @@ public final class TimerValueObserver implements T3.c_2 {
                 return Unit.INSTANCE;
             default:
                 if (NumberInput.isValid(value.a.j_2, 59)) {
-                    Y_2 valueState = this.valueState;
+                    MutableState valueState = this.valueState;
                     valueState.setValue(value);
                     int parsed = NumberInput.parse(((x_2) valueState.getValue()).a.j_2);
                     TimerViewModel viewModel = this.viewModel;

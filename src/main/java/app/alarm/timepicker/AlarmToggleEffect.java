@@ -1,11 +1,11 @@
 package app.alarm.timepicker;
 
-import P.Y_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import lambdas.SuspendLambda;
 import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One-shot effect: h builds a fresh copy through create, which stores the scope, and then runs
@@ -13,11 +13,11 @@ import kotlin.ResultKt;
  * effect is built.
  */
 public final class AlarmToggleEffect extends SuspendLambda implements T3.e_2 {
-    public final Y_2 enabled;
+    public final MutableState enabled;
     public final T3.c_2 onToggle;
     public Object scope;
 
-    public AlarmToggleEffect(Y_2 enabled, T3.c_2 onToggle, Continuation continuation) {
+    public AlarmToggleEffect(MutableState enabled, T3.c_2 onToggle, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.onToggle = onToggle;

@@ -1,15 +1,15 @@
 package app.alarm.timepicker;
 
 import androidx.lifecycle.ViewModel;
-import P.g0_2;
 import model.Alarm;
 import repository.AlarmRepository;
 import alarms.AlarmScheduler;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 public final class AlarmViewModel extends ViewModel {
     public final AlarmRepository alarmRepository;
-    public final g0_2 alarmState;
+    public final MutableState alarmState;
     public final I1.j scope;
     public final AlarmScheduler scheduleAlarmManager;
 

@@ -1,7 +1,7 @@
 package app.alarm.timepicker;
 
-import P.Y_2;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes the received Boolean into state, and both kinds do the same. A null argument throws on
@@ -9,9 +9,9 @@ import kotlin.Unit;
  */
 public final class BooleanStateCallback implements T3.c_2 {
     public final int kind;
-    public final Y_2 state;
+    public final MutableState state;
 
-    public BooleanStateCallback(Y_2 state, int kind) {
+    public BooleanStateCallback(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -2,12 +2,12 @@ package app.alarm.timepicker;
 
 import model.Alarm;
 
-import P.T0_2;
-import P.Y_2;
 
 import x.e0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Alarm editor laid out against the box constraints: search fields on top, options aligned top
@@ -16,11 +16,11 @@ import kotlin.Unit;
 public final class BoxConstraintsContent implements T3.f_2 {
     public final Alarm alarm;
     public final AlarmViewModel viewModel;
-    public final Y_2 editing;
+    public final MutableState editing;
     public final T3.a_2 onClose;
-    public final T0_2 color;
+    public final State color;
 
-    public BoxConstraintsContent(Alarm alarm, AlarmViewModel viewModel, Y_2 editing, T3.a_2 onClose, T0_2 color) {
+    public BoxConstraintsContent(Alarm alarm, AlarmViewModel viewModel, MutableState editing, T3.a_2 onClose, State color) {
         this.alarm = alarm;
         this.viewModel = viewModel;
         this.editing = editing;
@@ -73,7 +73,7 @@ public final class BoxConstraintsContent implements T3.f_2 {
                 composer.d0(cachedOnAlarmChange);
             }
             T3.c_2 onAlarmChange = (T3.c_2) cachedOnAlarmChange;
-            Y_2 editing = this.editing;
+            MutableState editing = this.editing;
             boolean editingChanged = composer.g(editing);
             Object cachedOnEditingChange = composer.H();
             if (editingChanged || cachedOnEditingChange == empty) {

@@ -1,20 +1,20 @@
 package app.alarm.timepicker;
 
-import P.Y_2;
 import x.V_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two contents share this class, chosen by constructor argument order. (enabled, onAction) gives
  * case 0, the bar, and (onAction, enabled) gives case 1, the menu.
  */
 public final class ClockAppBarContent implements T3.f_2 {
-    public final Y_2 $enabled;
+    public final MutableState $enabled;
     public final T3.a_2 $onAction;
     public final int $toggle;
 
-    public ClockAppBarContent(Y_2 enabled, T3.a_2 onAction) {
+    public ClockAppBarContent(MutableState enabled, T3.a_2 onAction) {
         this.$toggle = 0;
         this.$enabled = enabled;
         this.$onAction = onAction;
@@ -22,7 +22,7 @@ public final class ClockAppBarContent implements T3.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        Y_2 enabled = this.$enabled;
+        MutableState enabled = this.$enabled;
         switch (this.$toggle) {
             case 0: {
                 V_2 appBarScope = (V_2) obj;
@@ -86,7 +86,7 @@ public final class ClockAppBarContent implements T3.f_2 {
         return Unit.INSTANCE;
     }
 
-    public ClockAppBarContent(T3.a_2 onAction, Y_2 enabled) {
+    public ClockAppBarContent(T3.a_2 onAction, MutableState enabled) {
         this.$toggle = 1;
         this.$onAction = onAction;
         this.$enabled = enabled;

@@ -6,8 +6,6 @@ import B0.D0_2;
 
 import M.x1_2;
 
-import P.T0_2;
-import P.Y_2;
 
 import android.view.View;
 
@@ -22,6 +20,8 @@ import s3.KeyboardUtils;
 import x.V_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One lambda class shared by several composable slots: kind selects the body, so it must match the
@@ -135,13 +135,13 @@ public final class ComposableSlots implements T3.f_2 {
                         cachedFocused = P.b_2.q(Boolean.FALSE);
                         composer.d0(cachedFocused);
                     }
-                    T0_2 focused = (Y_2) cachedFocused;
+                    State focused = (MutableState) cachedFocused;
                     Object cachedKeyboardSeen = composer.H();
                     if (cachedKeyboardSeen == empty) {
                         cachedKeyboardSeen = P.b_2.q(Boolean.FALSE);
                         composer.d0(cachedKeyboardSeen);
                     }
-                    Y_2 keyboardSeen = (Y_2) cachedKeyboardSeen;
+                    MutableState keyboardSeen = (MutableState) cachedKeyboardSeen;
                     // Keyboard tracking runs only while focused. When not focused, the producer
                     // and effect are never read or built.
                     if ((Boolean) focused.getValue()) {
@@ -156,7 +156,7 @@ public final class ComposableSlots implements T3.f_2 {
                             producer = new KeyboardStateProducer(view, null);
                             composer.d0(producer);
                         }
-                        Y_2 keyboardVisible = P.b_2.r(composer, (T3.e_2) producer, initialVisible);
+                        MutableState keyboardVisible = P.b_2.r(composer, (T3.e_2) producer, initialVisible);
                         h0.j focusManager = (h0.j) composer.k(D0_2.i);
                         Boolean visible = (Boolean) keyboardVisible.getValue();
                         visible.getClass();

@@ -4,9 +4,9 @@ import model.Alarm;
 
 import l1.AlarmFormat;
 
-import P.Y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles edits of the hour field (kind 0) or the minute field (any other kind).
@@ -16,9 +16,9 @@ public final class QueryChangeCallback implements T3.c_2 {
     public final T3.c_2 onAlarmChange;
     public final Alarm alarm;
     public final T3.c_2 onEditingChange;
-    public final Y_2 fieldValue;
+    public final MutableState fieldValue;
 
-    public QueryChangeCallback(T3.c_2 onAlarmChange, Alarm alarm, T3.c_2 onEditingChange, Y_2 fieldValue, int kind) {
+    public QueryChangeCallback(T3.c_2 onAlarmChange, Alarm alarm, T3.c_2 onEditingChange, MutableState fieldValue, int kind) {
         this.kind = kind;
         this.onAlarmChange = onAlarmChange;
         this.alarm = alarm;
@@ -36,7 +36,7 @@ public final class QueryChangeCallback implements T3.c_2 {
                     Intrinsics.checkNotNullParameter(value, "value");
                     // Hours accept values up to 23
                     if (AlarmFormat.isInRange(value.a.j_2, 23)) {
-                        Y_2 fieldValue = this.fieldValue;
+                        MutableState fieldValue = this.fieldValue;
                         fieldValue.setValue(value);
                         String text = ((Q0.x_2) fieldValue.getValue()).a.j_2;
                         // The text is read back from fieldValue after the write, and mask 253
@@ -53,7 +53,7 @@ public final class QueryChangeCallback implements T3.c_2 {
                     Intrinsics.checkNotNullParameter(value, "value");
                     // Minutes accept values up to 59
                     if (AlarmFormat.isInRange(value.a.j_2, 59)) {
-                        Y_2 fieldValue = this.fieldValue;
+                        MutableState fieldValue = this.fieldValue;
                         fieldValue.setValue(value);
                         String text = ((Q0.x_2) fieldValue.getValue()).a.j_2;
                         // Mask 251 keeps every field except the minute text from the copied alarm.

@@ -3,8 +3,6 @@ package app.alarm.timepicker;
 import B0.D0_2;
 import B0.W_2;
 
-import P.T0_2;
-import P.Y_2;
 import P.j0_2;
 
 import model.Alarm;
@@ -21,6 +19,8 @@ import x.e0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content lambda with two bodies: kind 0 lays out the alarm editor, and any other kind the
@@ -59,9 +59,9 @@ public final class SuggestionsContent implements T3.e_2 {
                 {
                     Alarm alarm = (Alarm) searchState;
                     AlarmViewModel alarmViewModel = (AlarmViewModel) viewModel;
-                    Y_2 editing = (Y_2) suggestionsState;
+                    MutableState editing = (MutableState) suggestionsState;
                     T3.a_2 onClose = (T3.a_2) onSuggestionClick;
-                    T0_2 color = (T0_2) suggestions;
+                    State color = (State) suggestions;
                     P.o_2 composer = (P.o_2) obj;
                     int changed = (Integer) obj2;
                     // The body is skipped only when changed & 3 equals 2. So 2 takes the else

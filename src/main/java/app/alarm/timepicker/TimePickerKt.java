@@ -8,8 +8,6 @@ import M.X0_2;
 import M.m1_2;
 import M.x1_2;
 
-import P.T0_2;
-import P.Y_2;
 import P.j0_2;
 import P.p0_2;
 
@@ -36,6 +34,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import x.U_2;
 import x.V_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Compose building blocks for the alarm screens. In every function, each parameter owns a 3-bit
@@ -86,7 +86,7 @@ public abstract class TimePickerKt {
                 hoursInit = new SearchStateProvider(alarm, 0);
                 composer.d0(hoursInit);
             }
-            Y_2 hoursState = W3.a_2.Y(hoursInputs, saver, (Function0) hoursInit, composer);
+            MutableState hoursState = W3.a_2.Y(hoursInputs, saver, (Function0) hoursInit, composer);
             Object[] minutesInputs = new Object[0];
             boolean alarmChanged2 = composer.i(alarm);
             Object minutesInit = composer.H();
@@ -94,7 +94,7 @@ public abstract class TimePickerKt {
                 minutesInit = new SearchStateProvider(alarm, 1);
                 composer.d0(minutesInit);
             }
-            Y_2 minutesState = W3.a_2.Y(minutesInputs, saver, (Function0) minutesInit, composer);
+            MutableState minutesState = W3.a_2.Y(minutesInputs, saver, (Function0) minutesInit, composer);
             Q0.x_2 hoursValue = (Q0.x_2) hoursState.getValue();
             Q0.x_2 minutesValue = (Q0.x_2) minutesState.getValue();
             boolean alarmChanged3 = composer.i(alarm);
@@ -221,14 +221,14 @@ public abstract class TimePickerKt {
                 labelInit = P.b_2.q(alarm.label);
                 composer.d0(labelInit);
             }
-            T0_2 labelState = (Y_2) labelInit;
+            State labelState = (MutableState) labelInit;
             Object sourceInit = composer.H();
             if (sourceInit == empty) {
                 sourceInit = new w.k_2();
                 composer.d0(sourceInit);
             }
             w.k_2 interactionSource = (w.k_2) sourceInit;
-            Y_2 focusedState = l1.a_2.h(interactionSource, composer, 6);
+            MutableState focusedState = l1.a_2.h(interactionSource, composer, 6);
             Boolean focused = (Boolean) focusedState.getValue();
             focused.getClass();
             // Rebuilt when the focus state object or onToggle (2048 in slot 0x1c00) changes, since
@@ -399,14 +399,14 @@ public abstract class TimePickerKt {
             }
             // The background color switches between the light and dark surface depending on the
             // theme setting.
-            T0_2 backgroundState = r.N_2.a(ThemeKt.isLightThemeSet(composer) ? AppColors.surfaceLight : AppColors.surfaceDark, null, composer, 0, 14);
+            State backgroundState = r.N_2.a(ThemeKt.isLightThemeSet(composer) ? AppColors.surfaceLight : AppColors.surfaceDark, null, composer, 0, 14);
             Object[] inputs = new Object[0];
             Object stateInit = composer.H();
             if (stateInit == empty) {
                 stateInit = new NoOpLambda(14);
                 composer.d0(stateInit);
             }
-            Y_2 saveableState = (Y_2) W3.a_2.Z(inputs, null, (Function0) stateInit, composer, 0, 6);
+            MutableState saveableState = (MutableState) W3.a_2.Z(inputs, null, (Function0) stateInit, composer, 0, 6);
             // dirty3 & 0xe forwards only the modifier's slot to the surface.
             m1_2.a(modifier2, null, ((j0.p_2) backgroundState.getValue()).a, 0L, 0.0F, 0.0F,
                     X.e_2.d(-1751103716, new SuggestionsContent(alarmCreationState, viewModel, saveableState, onDismiss2, backgroundState, 0), composer), composer, dirty3 & 0xe | 0xc00000,

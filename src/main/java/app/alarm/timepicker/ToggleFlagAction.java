@@ -1,17 +1,17 @@
 package app.alarm.timepicker;
 
-import P.Y_2;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * $stableJarMajorVersion selects the action. 0 flips the flag, so true becomes false and false
  * becomes true. Any other value always sets it to false.
  */
 public final class ToggleFlagAction implements T3.a_2 {
-    public final Y_2 $enabled$delegate;
+    public final MutableState $enabled$delegate;
     public final int $stableJarMajorVersion;
 
-    public ToggleFlagAction(Y_2 enabled, int i) {
+    public ToggleFlagAction(MutableState enabled, int i) {
         this.$stableJarMajorVersion = i;
         this.$enabled$delegate = enabled;
     }

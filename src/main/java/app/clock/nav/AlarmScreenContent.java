@@ -1,7 +1,6 @@
 package app.clock.nav;
 
 import O1.v_2;
-import P.T0_2;
 import app.alarm.timepicker.AlarmLoadAction;
 import app.alarm.timepicker.AlarmViewModel;
 import app.alarm.timepicker.TimePickerKt;
@@ -10,19 +9,20 @@ import java.util.List;
 import model.Alarm;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 /**
  * Content of the "AlarmsList" destination (built with the list state) and of the "CreateAlarm"
  * destination (built with the alarm being edited).
  */
 public final class AlarmScreenContent implements Function4 {
-    public final T0_2 alarmsListState;
+    public final State alarmsListState;
     public final Alarm alarm;
     public final r_2 modifier;
     public final AlarmViewModel alarmViewModel;
     public final v_2 navController;
 
-    public AlarmScreenContent(T0_2 alarmsListState, r_2 modifier, AlarmViewModel alarmViewModel, v_2 navController) {
+    public AlarmScreenContent(State alarmsListState, r_2 modifier, AlarmViewModel alarmViewModel, v_2 navController) {
         this(alarmsListState, null, modifier, alarmViewModel, navController);
     }
 
@@ -30,7 +30,7 @@ public final class AlarmScreenContent implements Function4 {
         this(null, alarm, modifier, alarmViewModel, navController);
     }
 
-    private AlarmScreenContent(T0_2 alarmsListState, Alarm alarm, r_2 modifier, AlarmViewModel alarmViewModel, v_2 navController) {
+    private AlarmScreenContent(State alarmsListState, Alarm alarm, r_2 modifier, AlarmViewModel alarmViewModel, v_2 navController) {
         this.alarmsListState = alarmsListState;
         this.alarm = alarm;
         this.modifier = modifier;

@@ -1,6 +1,5 @@
 package app.clock.nav;
 
-import P.Y_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -9,17 +8,19 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import lambdas.SuspendLambda;
 import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Recomputes onAlarmsList and outsideCreateAlarm from backStackEntry. Each run does one pass with
  * no suspension point.
  */
 public final class AlarmsVisibilityUpdater extends SuspendLambda implements T3.e_2 {
-    public final Y_2 backStackEntry;
-    public final Y_2 onAlarmsList;
-    public final Y_2 outsideCreateAlarm;
+    public final State backStackEntry;
+    public final MutableState onAlarmsList;
+    public final MutableState outsideCreateAlarm;
 
-    public AlarmsVisibilityUpdater(Y_2 backStackEntry, Y_2 onAlarmsList, Y_2 outsideCreateAlarm, Continuation completion) {
+    public AlarmsVisibilityUpdater(State backStackEntry, MutableState onAlarmsList, MutableState outsideCreateAlarm, Continuation completion) {
         super(2, completion);
         this.backStackEntry = backStackEntry;
         this.onAlarmsList = onAlarmsList;
@@ -38,9 +39,9 @@ public final class AlarmsVisibilityUpdater extends SuspendLambda implements T3.e
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        Y_2 entryState = this.backStackEntry;
-        Y_2 alarmsListState = this.onAlarmsList;
-        Y_2 createAlarmState = this.outsideCreateAlarm;
+        State entryState = this.backStackEntry;
+        MutableState alarmsListState = this.onAlarmsList;
+        MutableState createAlarmState = this.outsideCreateAlarm;
         return new AlarmsVisibilityUpdater(entryState, alarmsListState, createAlarmState, completion);
     }
 

@@ -3,8 +3,6 @@ package app.clock.nav;
 import O1.t_2;
 import O1.v_2;
 
-import P.T0_2;
-import P.Y_2;
 
 import c0.r_2;
 
@@ -18,23 +16,25 @@ import model.Alarm;
 import T3.c_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds everything the four destinations need, so the NavHost builder in i() can register them in
  * a single pass.
  */
 public final class AppNavGraph implements c_2 {
-    public final T0_2 alarmsListState;
+    public final State alarmsListState;
     public final r_2 modifier;
     public final AlarmViewModel alarmViewModel;
     public final v_2 navController;
     public final StopwatchViewModel stopwatchViewModel;
-    public final T0_2 stopwatchState;
+    public final State stopwatchState;
     public final TimerViewModel timerViewModel;
-    public final T0_2 timerState;
+    public final State timerState;
     public final Alarm alarm;
 
-    public AppNavGraph(Y_2 alarmsListState, r_2 modifier, AlarmViewModel alarmViewModel, v_2 navController, StopwatchViewModel stopwatchViewModel, Y_2 stopwatchState, TimerViewModel timerViewModel, Y_2 timerState, Alarm alarm) {
+    public AppNavGraph(MutableState alarmsListState, r_2 modifier, AlarmViewModel alarmViewModel, v_2 navController, StopwatchViewModel stopwatchViewModel, MutableState stopwatchState, TimerViewModel timerViewModel, MutableState timerState, Alarm alarm) {
         this.alarmsListState = alarmsListState;
         this.modifier = modifier;
         this.alarmViewModel = alarmViewModel;

@@ -42,7 +42,7 @@ private fun ClockApp() {
         val controller = rememberNavController()
         val navController = remember(controller) { O1.v_2(controller) }
         val entry = controller.currentBackStackEntryAsState()
-        val backStackEntry = remember { P.g0_2(derivedStateOf { entry.value?.let { O1.d_2(it) } }) }
+        val backStackEntry = remember { derivedStateOf { entry.value?.let { O1.d_2(it) } } }
         val onAlarmsList = remember { P.q(true) }
         val outsideCreateAlarm = remember { P.q(true) }
         LaunchedEffect(backStackEntry.value, VisibilityObserver(backStackEntry, onAlarmsList, outsideCreateAlarm, null) as suspend CoroutineScope.() -> Unit)

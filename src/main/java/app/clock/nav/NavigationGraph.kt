@@ -4,6 +4,7 @@ package app.clock.nav
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalLifecycleOwner
@@ -35,9 +36,9 @@ fun Content(navController: O1.v_2, modifier: c0.r_2) {
 
 /** The LiveData's value as state, observed while the screen's lifecycle is started. */
 @Composable
-private fun observe(liveData: LiveData<*>, initial: Any?): P.Y_2 {
+private fun observe(liveData: LiveData<*>, initial: Any?): MutableState<Any?> {
     val owner = LocalLifecycleOwner.current
-    val state = remember(liveData) { P.g0_2(mutableStateOf(liveData.value ?: initial)) }
+    val state = remember(liveData) { mutableStateOf(liveData.value ?: initial) }
     DisposableEffect(liveData, owner) {
         val observer = Observer<Any?> { state.value = it }
         liveData.observe(owner, observer)

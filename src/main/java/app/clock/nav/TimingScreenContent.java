@@ -1,6 +1,5 @@
 package app.clock.nav;
 
-import P.T0_2;
 import app.stopwatch.screen.StopwatchComposables;
 import app.stopwatch.screen.StopwatchViewModel;
 import c0.r_2;
@@ -9,6 +8,7 @@ import timer.ui.TimerViewModel;
 import timerstate.TimerState;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 /**
  * Content of the "Stopwatch" (kind 0) and "Timer" (kind 1) destinations: the screen with the view
@@ -17,10 +17,10 @@ import kotlin.Unit;
 public final class TimingScreenContent implements Function4 {
     public final r_2 modifier;
     public final Object viewModel;
-    public final T0_2 state;
+    public final State state;
     public final int kind;
 
-    public TimingScreenContent(r_2 modifier, Object viewModel, T0_2 state, int kind) {
+    public TimingScreenContent(r_2 modifier, Object viewModel, State state, int kind) {
         this.modifier = modifier;
         this.viewModel = viewModel;
         this.state = state;

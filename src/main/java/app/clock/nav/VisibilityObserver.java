@@ -1,6 +1,5 @@
 package app.clock.nav;
 
-import P.Y_2;
 
 import kotlinx.coroutines.CoroutineScope;
 import e4.y_2;
@@ -9,18 +8,20 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import lambdas.SuspendLambda;
 import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Does not touch the flags itself: each run launches one AlarmsVisibilityUpdater into the scope it
  * was started with.
  */
 public final class VisibilityObserver extends SuspendLambda implements T3.e_2 {
-    public final Y_2 backStackEntry;
-    public final Y_2 onAlarmsList;
-    public final Y_2 outsideCreateAlarm;
+    public final State backStackEntry;
+    public final MutableState onAlarmsList;
+    public final MutableState outsideCreateAlarm;
     public Object scope;
 
-    public VisibilityObserver(Y_2 backStackEntry, Y_2 onAlarmsList, Y_2 outsideCreateAlarm, Continuation completion) {
+    public VisibilityObserver(State backStackEntry, MutableState onAlarmsList, MutableState outsideCreateAlarm, Continuation completion) {
         super(2, completion);
         this.backStackEntry = backStackEntry;
         this.onAlarmsList = onAlarmsList;
@@ -38,9 +39,9 @@ public final class VisibilityObserver extends SuspendLambda implements T3.e_2 {
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        Y_2 entryState = this.backStackEntry;
-        Y_2 alarmsListState = this.onAlarmsList;
-        Y_2 createAlarmState = this.outsideCreateAlarm;
+        State entryState = this.backStackEntry;
+        MutableState alarmsListState = this.onAlarmsList;
+        MutableState createAlarmState = this.outsideCreateAlarm;
         VisibilityObserver observer = new VisibilityObserver(entryState, alarmsListState, createAlarmState, completion);
         // Keeps the scope given by h() so that invokeSuspend() can launch into it. A fresh observer
         // without this would hold a null scope.

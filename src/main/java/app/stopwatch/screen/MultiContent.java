@@ -5,7 +5,6 @@ import M.L_2;
 import M.N_2;
 
 import P.T_2;
-import P.Y_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -35,6 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind picks how the three captured objects are cast: 0 is a visibility button, 1 a timer layout,
@@ -58,7 +58,7 @@ public final class MultiContent implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    Y_2 state = (Y_2) this.content;
+                    MutableState state = (MutableState) this.content;
                     CoroutineScope coroutineScope = (CoroutineScope) this.label;
                     StopwatchViewModel viewModel = (StopwatchViewModel) this.action;
                     s_2 scope = (s_2) object;

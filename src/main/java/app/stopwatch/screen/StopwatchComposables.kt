@@ -6,7 +6,6 @@
 package app.stopwatch.screen
 
 import P.emit
-import P.g0_2
 import P.o_2
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.AnimatedVisibilityScope
@@ -84,7 +83,7 @@ fun StopwatchScreen(
 ) {
     val c = o_2.wrap(composer).U(-752373117)
     c.emit {
-        val startJob = remember { g0_2(mutableStateOf(null)) }
+        val startJob = remember { mutableStateOf<Any?>(null) }
         val start = X.e_2.d(-1193467001, MultiContent(startJob, scope, viewModel, 0), currentComposer)
         val running = X.e_2.d(1407446087, StopwatchVisibilityContent(isRunning, viewModel, scope, listState, laps), currentComposer)
         Box(modifier) {
