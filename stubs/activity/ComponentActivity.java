@@ -1,6 +1,6 @@
 // Stand-in for activity.ComponentActivity: androidx.activity.ComponentActivity, with the members the
-// activity reads: its context-available helper (dispatched before the platform's onCreate), the
-// lazily built default view-model factory and the creation extras.
+// activity reads: its context-available helper (dispatched before the platform's onCreate) and the
+// lazily built default view-model factory.
 package activity;
 
 import android.os.Bundle;
@@ -8,15 +8,11 @@ import kotlin.LazyKt;
 
 public class ComponentActivity extends androidx.activity.ComponentActivity {
     public final contexts.OnBackPressedDispatcher onBackPressedDispatcher = new contexts.OnBackPressedDispatcher();
-    public final kotlin.Lazy<Object> defaultFactory = LazyKt.lazy(() -> new owners.ViewModelProviderFactory(super.getDefaultViewModelProviderFactory()));
+    public final kotlin.Lazy<Object> defaultFactory = LazyKt.lazy(() -> super.getDefaultViewModelProviderFactory());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         onBackPressedDispatcher.dispatch(this);
         super.onCreate(savedInstanceState);
-    }
-
-    public final extras.CreationExtras getCreationExtras() {
-        return new extras.CreationExtras(getDefaultViewModelCreationExtras());
     }
 }

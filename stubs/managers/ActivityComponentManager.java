@@ -44,7 +44,7 @@ public final class ActivityComponentManager implements util.GeneratedComponentMa
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-                return modelClass.cast(new ActivityEntryPoint(new ComponentFactory(new extras.CreationExtras(extras))));
+                return modelClass.cast(new ActivityEntryPoint(new ComponentFactory(extras)));
             }
         };
         return () -> new ViewModelProvider((ViewModelStoreOwner) owner, factory).get(ActivityEntryPoint.class);

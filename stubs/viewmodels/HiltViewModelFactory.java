@@ -7,15 +7,15 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factory.ComponentFactory;
 import maps.ViewModelKeys;
-import owners.ViewModelProviderFactory;
 
 /** Builds the injectable view models (keyed by class name) from the view-model component, hands the rest on. */
-public final class HiltViewModelFactory extends ViewModelProviderFactory {
+public final class HiltViewModelFactory implements ViewModelProvider.Factory {
+    private final ViewModelProvider.Factory delegate;
     private final ViewModelKeys keys;
     private final ComponentFactory viewModelComponentBuilder;
 
     public HiltViewModelFactory(ViewModelKeys keys, ViewModelProvider.Factory delegate, ComponentFactory viewModelComponentBuilder) {
-        super(delegate);
+        this.delegate = delegate;
         this.keys = keys;
         this.viewModelComponentBuilder = viewModelComponentBuilder;
     }
@@ -25,6 +25,6 @@ public final class HiltViewModelFactory extends ViewModelProviderFactory {
         if (keys.containsKey(modelClass)) {
             return modelClass.cast(viewModelComponentBuilder.viewModel(modelClass));
         }
-        return super.create(modelClass, extras);
+        return delegate.create(modelClass, extras);
     }
 }

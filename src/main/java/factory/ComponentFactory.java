@@ -10,7 +10,7 @@ import g3.StopwatchManager;
 import repository.AlarmRepository;
 import timer.ui.TimerViewModel;
 import timermanager.TimerManager;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import managers.ActivityEntryPoint;
 
 /**

@@ -12,8 +12,10 @@ import generated.GeneratedComponentOwner;
 import maps.MapBuilder;
 import maps.ViewModelKeys;
 
-import owners.ViewTreeOwners;
-import owners.ViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import alarm.di.ActivityComponentImpl;
 
@@ -29,7 +31,7 @@ import activity.ComponentActivity;
 
 import contexts.OnBackPressedDispatcher;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.Collections;
 import java.util.Map;
@@ -38,8 +40,6 @@ import java.util.Objects;
 import androidx.core.view.WindowCompat;
 
 import app.alarm.timepicker.TimePickerKt;
-
-import support.ResultsKt;
 
 import composables.ComposableLambda;
 
@@ -83,10 +83,10 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     }
 
     @Override
-    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is passed on to HiltViewModelFactory. requireNonNull fails fast if
         // it is null.
-        ViewModelProviderFactory value = (ViewModelProviderFactory) defaultFactory.getValue();
+        ViewModelProvider.Factory value = (ViewModelProvider.Factory) defaultFactory.getValue();
         ActivityComponentImpl component = (ActivityComponentImpl) (ViewModelEntryPoint) EntryPointAccessors.lookup(this, ViewModelEntryPoint.class);
         component.getClass();
         // Keys of the injectable view models
@@ -134,7 +134,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             // Extras already present are kept. Only a holder without extras gets this activity's
             // creation extras.
             if ((CreationExtras) retainedHolder.extras == null) {
-                retainedHolder.extras = (CreationExtras) getCreationExtras();
+                retainedHolder.extras = (CreationExtras) getDefaultViewModelCreationExtras();
             }
         }
     }
@@ -169,14 +169,14 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         View decorView = getWindow().getDecorView();
         // Owners are set on the decor view only where missing, so owners set elsewhere are not
         // replaced.
-        if (ViewTreeOwners.getLifecycleOwner(decorView) == null) {
-            ViewTreeOwners.setLifecycleOwner(decorView, this);
+        if (ViewTreeLifecycleOwner.get(decorView) == null) {
+            ViewTreeLifecycleOwner.set(decorView, this);
         }
-        if (ViewTreeOwners.getViewModelStoreOwner(decorView) == null) {
-            ViewTreeOwners.setViewModelStoreOwner(decorView, this);
+        if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+            ViewTreeViewModelStoreOwner.set(decorView, this);
         }
-        if (ResultsKt.getSavedStateOwner(decorView) == null) {
-            ResultsKt.setSavedStateOwner(decorView, this);
+        if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+            ViewTreeSavedStateRegistryOwner.set(decorView, this);
         }
         setContentView(composeView, ContentLayout.layoutParams);
     }
