@@ -133,7 +133,7 @@ public final class ComposeLambda implements T3.e_2 {
                         Object value = rememberedValue;
                         // Remember the click handler until the context changes
                         if (changedSheet || value == P.k_2.a) {
-                            value = new P1.k_2(6, context, isSheetVisible);
+                            value = new P1.CloseOnClick(6, context, isSheetVisible);
                             composer.d0(value);
                         }
 

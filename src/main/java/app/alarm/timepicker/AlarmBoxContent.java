@@ -49,7 +49,7 @@ public final class AlarmBoxContent implements T3.f_2 {
         if (invalid || remembered == P.k_2.a) {
             // The remembered lambda captures list, view model, boxScope and onCreate, so every one
             // of them is part of the check above.
-            remembered = new R1.e_2(list, alarmViewModel, boxScope, onCreate, 1);
+            remembered = new R1.AlarmListItems(list, alarmViewModel, boxScope, onCreate, 1);
             composer.d0(remembered);
         }
         l1.a_2.a(0, 253, composer, (T3.c_2) remembered, null, null, null, null, null, this.modifier, false, false);

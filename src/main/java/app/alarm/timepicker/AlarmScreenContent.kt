@@ -30,7 +30,7 @@ import model.Alarm
 import P.o_2.wrap
 
 /**
- * The alarms list: a LazyColumn of alarm cards (AlarmBoxContent, R1.e_2) inside BoxWithConstraints.
+ * The alarms list: a LazyColumn of alarm cards (AlarmBoxContent, R1.AlarmListItems) inside BoxWithConstraints.
  * onCreate runs whenever the list (re)loads.
  */
 @Composable

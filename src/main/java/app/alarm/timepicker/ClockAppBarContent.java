@@ -71,11 +71,11 @@ public final class ClockAppBarContent implements T3.f_2 {
                     composer.N();
                     break;
                 } else {
-                    // A change to either onAction or enabled rebuilds the remembered P1.k_2.
+                    // A change to either onAction or enabled rebuilds the remembered P1.CloseOnClick.
                     boolean inputsChanged = composer.g(this.$onAction) | composer.g(enabled);
                     Object remembered = composer.H();
                     if (inputsChanged || remembered == P.k_2.a) {
-                        remembered = new P1.k_2(2, this.$onAction, enabled);
+                        remembered = new P1.CloseOnClick(2, this.$onAction, enabled);
                         composer.d0(remembered);
                     }
                     M.p_2.b((T3.a_2) remembered, null, false, null, null, composer, 6);

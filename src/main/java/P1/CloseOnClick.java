@@ -1,4 +1,4 @@
-// The app's merged click lambda P1.k_2: kind 2 runs the menu action (first), then closes the menu (second = its
+// The app's merged click lambda: kind 2 runs the menu action (first), then closes the menu (second = its
 // expanded flag); kind 6 is ExactAlarmPrompt's "I got it!" click.
 package P1;
 
@@ -6,12 +6,12 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 @SuppressWarnings("rawtypes")
-public final class k_2 implements T3.a_2 {
+public final class CloseOnClick implements T3.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public k_2(int kind, Object first, Object second) {
+    public CloseOnClick(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

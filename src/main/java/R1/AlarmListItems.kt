@@ -7,7 +7,7 @@ import model.Alarm
 
 /** The alarms list's LazyColumn content (kind 1): one AlarmCard per alarm, keyed by its id. */
 @Suppress("unused")
-class e_2(
+class AlarmListItems(
     private val alarms: List<*>, private val viewModel: AlarmViewModel, private val boxScope: x.t_2,
     private val onCreate: T3.a_2, private val kind: Int
 ) : T3.c_2 {
