@@ -128,16 +128,15 @@ public final class ComposeLambda implements T3.e_2 {
                     int changed = (Integer) changedValue;
 
                     if (composer.K(changed & 1, (changed & 3) != 2)) {
-                        boolean changedSheet = composer.i(context);
-                        Object rememberedValue = composer.H();
-                        Object value = rememberedValue;
+                        boolean contextChanged = composer.i(context);
+                        Object onClick = composer.H();
                         // Remember the click handler until the context changes
-                        if (changedSheet || value == P.k_2.a) {
-                            value = new P1.CloseOnClick(6, context, isSheetVisible);
-                            composer.d0(value);
+                        if (contextChanged || onClick == P.k_2.a) {
+                            onClick = new P1.CloseOnClick(6, context, isSheetVisible);
+                            composer.d0(onClick);
                         }
 
-                        X0_2.f((T3.a_2) value, null, false, null, null, null,
+                        X0_2.f((T3.a_2) onClick, null, false, null, null, null,
                                 ButtonContents.buttonContent,
                                 composer, 805306368);
                     } else {

@@ -59,8 +59,7 @@ public final class MultiTask implements T3.c_2 {
                         granted.getClass();
                         // The state is taken from a fresh check rather than from the granted flag,
                         // so the rationale flag is current too. The flag is only forwarded.
-                        PermissionState status = controller.checkPermissionState();
-                        controller.state.setValue(status);
+                        controller.state.setValue(controller.checkPermissionState());
                         onPermissionResult.i(granted);
                         return unit;
                     }
@@ -94,7 +93,6 @@ public final class MultiTask implements T3.c_2 {
                         animations.b = 0;
                         animations.c = 0;
                         if (destination instanceof s_2) {
-                            int destinationMarker = q_2.m;
                             Iterator hierarchy = W3.a_2.z(destination).iterator();
                             q_2 ancestor;
                             q_2 current;
@@ -102,7 +100,6 @@ public final class MultiTask implements T3.c_2 {
                             // case builder is left with only the zeroed fields.
                             do {
                                 if (!hierarchy.hasNext()) {
-                                    int graphMarker = s_2.o;
                                     // Walk down the nested start destinations and pop up to the last one
                                     Iterator startChain = b4.g.e0(controllerImpl.g(), new MappingLambda(5)).iterator();
                                     // An empty start chain throws rather than leaving builder.c
@@ -207,15 +204,15 @@ public final class MultiTask implements T3.c_2 {
                 case 7:
                     {
                         MutableState isFocused = (MutableState) first;
-                        MutableState otherFlag = (MutableState) second;
+                        MutableState keyboardSeen = (MutableState) second;
                         h0.s_2 focusState = (h0.s_2) argument;
                         Intrinsics.checkNotNullParameter(focusState, "it");
-                        // This acts only on a real focus change, so gaining focus clears otherFlag
+                        // This acts only on a real focus change, so gaining focus clears keyboardSeen
                         // once rather than on every event.
                         if (((Boolean) isFocused.getValue()).booleanValue() != focusState.a()) {
                             isFocused.setValue(focusState.a());
                             if ((Boolean) isFocused.getValue()) {
-                                otherFlag.setValue(Boolean.FALSE);
+                                keyboardSeen.setValue(Boolean.FALSE);
                             }
                         }
                         return unit;

@@ -15,7 +15,6 @@ import P1.n_2;
 import android.content.Context;
 import android.view.View;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import s.f0_2;
@@ -125,7 +124,6 @@ public final class ResourceCleanup implements E_2 {
                     View view = (View) second;
                     // Detach the listeners once the last user is gone
                     if (--holder.s == 0) {
-                        Field viewCompatField = I_2.a;
                         v1.A_2.l(view, null);
                         I_2.m(view, null);
                         view.removeOnAttachStateChangeListener(holder.t);
