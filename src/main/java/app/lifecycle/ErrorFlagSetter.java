@@ -19,11 +19,11 @@ import kotlin.ResultKt;
  * collector and Throwable are not used.
  */
 public final class ErrorFlagSetter extends SuspendLambda implements Function3 {
-    public final Ref.BooleanRef state;
+    public final Ref.BooleanRef errorFlag;
 
-    public ErrorFlagSetter(Ref.BooleanRef state, Continuation continuation) {
+    public ErrorFlagSetter(Ref.BooleanRef errorFlag, Continuation continuation) {
         super(3, continuation);
-        this.state = state;
+        this.errorFlag = errorFlag;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ErrorFlagSetter extends SuspendLambda implements Function3 {
         FlowCollector flowCollector = (FlowCollector) collector;
         Throwable throwable = (Throwable) error;
         Continuation next = (Continuation) continuation;
-        ErrorFlagSetter setter = new ErrorFlagSetter(this.state, next);
+        ErrorFlagSetter setter = new ErrorFlagSetter(this.errorFlag, next);
         Unit unit = Unit.INSTANCE;
         setter.invokeSuspend(unit);
         return unit;
@@ -41,7 +41,7 @@ public final class ErrorFlagSetter extends SuspendLambda implements Function3 {
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown and the flag stays unchanged.
         ResultKt.throwOnFailure(result);
-        this.state.element = true;
+        this.errorFlag.element = true;
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,6 @@ class AnimateValueJob(
             0 -> {
                 throwOnFailure(result)
                 val scope = scope as v.n_2
-                val viewModel = viewModel
                 val animatable = s.d_2.a(viewModel.value.value.toFloat())
                 // The first argument is 400, the same number AnimateItemJob passes to
                 // AnimateItemLoop.

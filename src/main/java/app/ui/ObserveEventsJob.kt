@@ -6,12 +6,12 @@ import lambdas.SuspendLambda
 import kotlin.jvm.internal.Ref
 
 /**
- * state is the Ref shared with ProcessQueueJob. The last event stored here tells the caller
+ * lastEvent is the Ref shared with ProcessQueueJob. The last event stored here tells the caller
  * whether a stop or a cancel ended the drag.
  */
 class ObserveEventsJob(
-    private val state: Ref.ObjectRef<Any?>,
-    private val viewModel: UiController,
+    private val lastEvent: Ref.ObjectRef<Any?>,
+    private val controller: UiController,
     completion: Continuation<Unit>?,
 ) : SuspendLambda(2, completion), Function2<v.n_2, Continuation<Unit>, Any?> {
 
@@ -22,7 +22,7 @@ class ObserveEventsJob(
         (create(scope, completion) as ObserveEventsJob).invokeSuspend(Unit)
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val job = ObserveEventsJob(state, viewModel, completion as Continuation<Unit>)
+        val job = ObserveEventsJob(lastEvent, controller, completion as Continuation<Unit>)
         job.scope = value
         return job
     }
@@ -36,15 +36,15 @@ class ObserveEventsJob(
             scope = this.scope as v.n_2
             throwOnFailure(result)
             // The event received on resume goes into the shared Ref before the loop inspects it.
-            state.element = result
+            lastEvent.element = result
         } else {
             throwOnFailure(result)
             scope = this.scope as v.n_2
         }
         // Forward progress events until a stop or cancel event arrives.
         while (true) {
-            val event = state.element
-            // Stop and cancel stay in state, so ProcessQueueJob can read which one ended the drag.
+            val event = lastEvent.element
+            // Stop and cancel stay in lastEvent, so ProcessQueueJob can read which one ended the drag.
             if (event is StopEvent || event is CancelEvent) {
                 return Unit
             }
@@ -55,7 +55,7 @@ class ObserveEventsJob(
                 val delta = i0.b_2.d(progress.delta)
                 (scope.a.j_2 as (Float) -> Unit).invoke(delta)
             }
-            val events = viewModel.events
+            val events = controller.events
             // Written back so a resume at label 1 can read the receiver again.
             this.scope = scope
             label = 1
@@ -63,7 +63,7 @@ class ObserveEventsJob(
             if (next === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
-            state.element = next
+            lastEvent.element = next
         }
     }
 }

@@ -15,7 +15,7 @@ import androidx.compose.foundation.MutatePriority
  * repeats while scope is active.
  */
 class ProcessQueueJob(
-    private val viewModel: UiController,
+    private val controller: UiController,
     continuation: Continuation<Unit>?,
 ) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
@@ -31,7 +31,7 @@ class ProcessQueueJob(
         (create(scope, completion) as ProcessQueueJob).invokeSuspend(Unit)
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val job = ProcessQueueJob(viewModel, completion as Continuation<Unit>)
+        val job = ProcessQueueJob(controller, completion as Continuation<Unit>)
         job.scope = value
         return job
     }
@@ -99,7 +99,7 @@ class ProcessQueueJob(
                     val ref = Ref.ObjectRef<Any?>()
                     current = ref
                     label = 1
-                    val event = viewModel.events.k(this)
+                    val event = controller.events.k(this)
                     if (event === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -114,7 +114,7 @@ class ProcessQueueJob(
                     if (event is StartEvent) {
                         current = ref
                         label = 2
-                        if (viewModel.onStart.invoke(scope, i0.b_2(event.position), this) === COROUTINE_SUSPENDED) {
+                        if (controller.onStart.invoke(scope, i0.b_2(event.position), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         step = 3
@@ -128,10 +128,10 @@ class ProcessQueueJob(
                         // Non-null here: it is either the Ref set in step 2 or the one restored
                         // from current at label 2.
                         val ref = pending!!
-                        val block = ObserveEventsJob(ref, viewModel, null)
+                        val block = ObserveEventsJob(ref, controller, null)
                         current = ref
                         label = 3
-                        if (viewModel.dragState.p(MutatePriority.UserInput, block, this) === COROUTINE_SUSPENDED) {
+                        if (controller.dragState.p(MutatePriority.UserInput, block, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         4
@@ -145,7 +145,7 @@ class ProcessQueueJob(
                         // stop and a cancel.
                         when (val event = pending!!.element) {
                             is StopEvent -> {
-                                val onStop = viewModel.onStop
+                                val onStop = controller.onStop
                                 current = null
                                 label = 4
                                 val handler = StopHandler(0, this, onStop.callback as Function3<*, *, *, *>)
@@ -157,7 +157,7 @@ class ProcessQueueJob(
                                 5
                             }
                             is CancelEvent -> {
-                                val onStop = viewModel.onStop
+                                val onStop = controller.onStop
                                 current = null
                                 label = 5
                                 val handler = StopHandler(0, this, onStop.callback as Function3<*, *, *, *>)
@@ -178,7 +178,7 @@ class ProcessQueueJob(
                 5 -> step = 1
                 else -> {
                     // Reached only through step 6, after a CancellationException.
-                    val onStop = viewModel.onStop
+                    val onStop = controller.onStop
                     current = null
                     label = 6
                     val handler = StopHandler(0, this, onStop.callback as Function3<*, *, *, *>)
