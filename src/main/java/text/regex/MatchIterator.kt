@@ -25,12 +25,12 @@ class MatchIterator(val matcherInput: MatcherInput) : Iterator<IntRange> {
             nextRange = segStart..input.lastIndex
             segNext = -1
         } else {
-            val m = matcherInput.getNextMatch(input, segNext)
-            if (m == null) {
+            val match = matcherInput.getNextMatch(input, segNext)
+            if (match == null) {
                 nextRange = segStart..input.lastIndex
                 segNext = -1
             } else {
-                val (index, length) = m
+                val (index, length) = match
                 // The segment ends just before the match. For input "a,b" with "," at 1, this
                 // yields 0..0 and the next segment starts at 2.
                 nextRange = segStart until index

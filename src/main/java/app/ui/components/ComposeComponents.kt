@@ -102,7 +102,7 @@ fun NumberPicker(
     containerColor: Color = MaterialTheme.colorScheme.surface
 ) {
     val keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number)
-    val textFieldStyle = TextFieldDefaults.colors(
+    val textFieldColors = TextFieldDefaults.colors(
         focusedContainerColor = containerColor,
         unfocusedContainerColor = containerColor,
         disabledContainerColor = containerColor,
@@ -129,7 +129,7 @@ fun NumberPicker(
             textStyle = textStyle,
             keyboardOptions = keyboardOptions,
             interactionSource = interactionSource,
-            colors = textFieldStyle,
+            colors = textFieldColors,
             suffix = { Text(text = timeUnit) }
         )
     }
