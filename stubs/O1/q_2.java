@@ -4,9 +4,8 @@ package O1;
 public class q_2 {
     public final androidx.navigation.NavDestination v;
     public final Impl j_2;
-    /** The parent graph, k; m stands for the companion object the Java reads. */
+    /** The parent graph. */
     public final q_2 k;
-    public static int m;
 
     public q_2(androidx.navigation.NavDestination v) {
         this.v = v;

@@ -1,9 +1,7 @@
-// Stand-in for the short name O1.s_2: androidx.navigation.NavGraph; o stands for its companion object.
+// Stand-in for the short name O1.s_2: androidx.navigation.NavGraph.
 package O1;
 
 public final class s_2 extends q_2 {
-    public static int o;
-
     public s_2(androidx.navigation.NavDestination v) {
         super(v);
     }

@@ -25,6 +25,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import kotlin.sequences.SequencesKt;
 
 /**
  * One class backs several callbacks. kind picks the branch, and the meaning of first and second
@@ -101,7 +102,7 @@ public final class MultiTask implements T3.c_2 {
                             do {
                                 if (!hierarchy.hasNext()) {
                                     // Walk down the nested start destinations and pop up to the last one
-                                    Iterator startChain = b4.g.e0(controllerImpl.g(), new MappingLambda(5)).iterator();
+                                    Iterator startChain = SequencesKt.generateSequence(controllerImpl.g(), new MappingLambda(5)).iterator();
                                     // An empty start chain throws rather than leaving builder.c
                                     // unset.
                                     if (!startChain.hasNext()) {
