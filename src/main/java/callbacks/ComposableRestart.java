@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Restart lambda of TimePickerKt.IncrementDecrementRow (kind 4): redraws it with the captured arguments.
+ * Restart lambda of TimePickerKt.BottomActions (kind 4): redraws it with the captured arguments.
  */
 public final class ComposableRestart implements T3.e_2 {
     public final c0.r_2 modifier;
@@ -24,7 +24,7 @@ public final class ComposableRestart implements T3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        TimePickerKt.IncrementDecrementRow(modifier, onDecrement, onIncrement, (P.o_2) obj, P.b_2.x(changed | 1));
+        TimePickerKt.BottomActions(modifier, onDecrement, onIncrement, (P.o_2) obj, P.b_2.x(changed | 1));
         return Unit.INSTANCE;
     }
 }

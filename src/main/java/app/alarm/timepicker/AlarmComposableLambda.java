@@ -17,7 +17,7 @@ public final class AlarmComposableLambda implements T3.e_2 {
     public final int $changed;
 
     /**
-     * This constructor always selects case 1, ToggleRow, with an Alarm and two callbacks.
+     * This constructor always selects case 1, LabelField, with an Alarm and two callbacks.
      */
     public AlarmComposableLambda(c0.r_2 modifier, Alarm alarm, T3.c_2 onChange, T3.c_2 onToggle, int changed) {
         this.$toggle = 1;
@@ -48,7 +48,7 @@ public final class AlarmComposableLambda implements T3.e_2 {
                 P.o_2 composer = (P.o_2) obj;
                 // Unlike the other cases, $changed is folded into the x argument. For example,
                 // $changed = 6 gives x(7).
-                TimePickerKt.ToggleRow(this.$modifier, alarm, onChange, onToggle, composer, P.b_2.x(this.$changed | 1));
+                TimePickerKt.LabelField(this.$modifier, alarm, onChange, onToggle, composer, P.b_2.x(this.$changed | 1));
                 break;
             }
             default: {

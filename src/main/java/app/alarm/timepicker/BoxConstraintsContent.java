@@ -106,7 +106,7 @@ public final class BoxConstraintsContent implements T3.f_2 {
                 cachedOnOptionsAlarmChange = new SearchViewModelCallback(viewModel, 1);
                 composer.d0(cachedOnOptionsAlarmChange);
             }
-            TimePickerKt.AlarmTimeRow(optionsModifier, alarm, onOptionsEditingChange, (T3.c_2) cachedOnOptionsAlarmChange, composer, 0);
+            TimePickerKt.AlarmOptions(optionsModifier, alarm, onOptionsEditingChange, (T3.c_2) cachedOnOptionsAlarmChange, composer, 0);
             c0.r_2 actionsModifier = boxScope.a(modifier, c0.c_2.p);
             boolean viewModelChangedForActions = composer.i(viewModel);
             Object cachedAction = composer.H();
@@ -115,7 +115,7 @@ public final class BoxConstraintsContent implements T3.f_2 {
                 composer.d0(cachedAction);
             }
             T3.a_2 onAction = (T3.a_2) cachedAction;
-            TimePickerKt.IncrementDecrementRow(actionsModifier, onClose, onAction, composer, 0);
+            TimePickerKt.BottomActions(actionsModifier, onClose, onAction, composer, 0);
         } else {
             composer.N();
         }

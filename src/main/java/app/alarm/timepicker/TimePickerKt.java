@@ -51,9 +51,9 @@ public abstract class TimePickerKt {
     public static final X.d_2 PickerLambda9;
     public static final X.d_2 PickerLambda10;
     public static final X.d_2 PickerLambda11;
-    public static final X.d_2 PickerLambda12;
-    public static final X.d_2 PickerLambda0;
-    public static final X.d_2 PickerLambda1;
+    public static final X.d_2 LabelFieldLabel;
+    public static final X.d_2 CancelButtonText;
+    public static final X.d_2 SaveButtonText;
 
     static {
         NONE_INDEX = 0;
@@ -61,15 +61,15 @@ public abstract class TimePickerKt {
         PickerLambda9 = new X.d_2(-1191514399, new SimpleLambda(9), false);
         PickerLambda10 = new X.d_2(-1764395064, new SimpleLambda(10), false);
         PickerLambda11 = new X.d_2(1416784607, new SimpleLambda(11), false);
-        PickerLambda12 = new X.d_2(-402771113, new SimpleLambda(12), false);
-        PickerLambda0 = new X.d_2(489064779, new ComposableSlots(0), false);
-        PickerLambda1 = new X.d_2(353755444, new ComposableSlots(1), false);
+        LabelFieldLabel = new X.d_2(-402771113, new SimpleLambda(12), false);
+        CancelButtonText = new X.d_2(489064779, new ComposableSlots(0), false);
+        SaveButtonText = new X.d_2(353755444, new ComposableSlots(1), false);
     }
 
-    public static final void HoursMinutesPicker(final Alarm alarm, final Function1 onHoursChange, c0.r_2 modifier, final Function1 onMinutesChange, final long color, P.o_2 composer, final int changed) {
+    public static final void HoursMinutesPicker(final Alarm alarm, final Function1 onAlarmChange, c0.r_2 modifier, final Function1 onEditingChange, final long color, P.o_2 composer, final int changed) {
         composer.U(1913348814);
-        int dirty = changed | (composer.i(alarm) ? 4 : 2) | (composer.i(onHoursChange) ? 32 : 16) | (composer.g(modifier) ? 256 : 128)
-                | (composer.i(onMinutesChange) ? 2048 : 1024) | (composer.f(color) ? 16384 : 8192);
+        int dirty = changed | (composer.i(alarm) ? 4 : 2) | (composer.i(onAlarmChange) ? 32 : 16) | (composer.g(modifier) ? 256 : 128)
+                | (composer.i(onEditingChange) ? 2048 : 1024) | (composer.f(color) ? 16384 : 8192);
         // 0x2493 keeps bit 0 and the low bit of each of the five slots. The result equals 9362
         // (2+16+128+1024+8192) only when every parameter reported no change and bit 0 is clear.
         if (composer.K(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -88,25 +88,25 @@ public abstract class TimePickerKt {
             }
             MutableState hoursState = W3.a_2.Y(hoursInputs, saver, (Function0) hoursInit, composer);
             Object[] minutesInputs = new Object[0];
-            boolean alarmChanged2 = composer.i(alarm);
+            boolean alarmChangedForMinutes = composer.i(alarm);
             Object minutesInit = composer.H();
-            if (alarmChanged2 || minutesInit == empty) {
+            if (alarmChangedForMinutes || minutesInit == empty) {
                 minutesInit = new SearchStateProvider(alarm, 1);
                 composer.d0(minutesInit);
             }
             MutableState minutesState = W3.a_2.Y(minutesInputs, saver, (Function0) minutesInit, composer);
             Q0.x_2 hoursValue = (Q0.x_2) hoursState.getValue();
             Q0.x_2 minutesValue = (Q0.x_2) minutesState.getValue();
-            boolean alarmChanged3 = composer.i(alarm);
-            // A value of 32 in this slot means onHoursChange was reported changed. The same test
+            boolean alarmChangedForEffect = composer.i(alarm);
+            // A value of 32 in this slot means onAlarmChange was reported changed. The same test
             // gates every cached object that captures it.
-            int hoursChangeBits = dirty & 0x70;
-            boolean effectChanged = alarmChanged3 | hoursChangeBits == 32;
+            int alarmChangeBits = dirty & 0x70;
+            boolean effectChanged = alarmChangedForEffect | alarmChangeBits == 32;
             Object effect = composer.H();
-            // Rebuilt when alarm or onHoursChange changes. onMinutesChange is left out of the key
-            // because the effect only captures onHoursChange.
+            // Rebuilt when alarm or onAlarmChange changes. onEditingChange is left out of the key
+            // because the effect only captures onAlarmChange.
             if (effectChanged || effect == empty) {
-                effect = new CollectQueryCoroutine(alarm, (T3.c_2) onHoursChange, null);
+                effect = new CollectQueryCoroutine(alarm, (T3.c_2) onAlarmChange, null);
                 composer.d0(effect);
             }
             P.b_2.f(hoursValue, minutesValue, (Function2) effect, composer);
@@ -155,15 +155,15 @@ public abstract class TimePickerKt {
             V_2 rowScope = V_2.a;
             c0.r_2 hoursModifier = V_2.a(rowScope, companion, 1.0F);
             Q0.x_2 hoursPickerValue = (Q0.x_2) hoursState.getValue();
-            boolean hoursCallbackChanged = composer.g(hoursState) | hoursChangeBits == 32 | composer.i(alarm);
-            // A value of 2048 in slot 0x1c00 means onMinutesChange was reported changed.
-            int minutesChangeBits = dirty & 0x1c00;
-            boolean hoursCallbackChanged2 = hoursCallbackChanged | minutesChangeBits == 2048;
+            boolean hoursInputsChanged = composer.g(hoursState) | alarmChangeBits == 32 | composer.i(alarm);
+            // A value of 2048 in slot 0x1c00 means onEditingChange was reported changed.
+            int editingChangeBits = dirty & 0x1c00;
+            boolean hoursCallbackChanged = hoursInputsChanged | editingChangeBits == 2048;
             Object hoursCallback = composer.H();
             // QueryChangeCallback captures both callbacks, alarm and hoursState. A change in any
             // of them must replace it, or it would keep calling the old lambdas.
-            if (hoursCallbackChanged2 || hoursCallback == empty) {
-                QueryChangeCallback callback = new QueryChangeCallback((T3.c_2) onHoursChange, alarm, (T3.c_2) onMinutesChange, hoursState, 0);
+            if (hoursCallbackChanged || hoursCallback == empty) {
+                QueryChangeCallback callback = new QueryChangeCallback((T3.c_2) onAlarmChange, alarm, (T3.c_2) onEditingChange, hoursState, 0);
                 composer.d0(callback);
                 hoursCallback = callback;
             }
@@ -177,12 +177,12 @@ public abstract class TimePickerKt {
                     null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 6, 65532);
             c0.r_2 minutesModifier = V_2.a(rowScope, companion, 1.0F);
             Q0.x_2 minutesPickerValue = (Q0.x_2) minutesState.getValue();
-            boolean minutesCallbackChanged = composer.g(minutesState) | hoursChangeBits == 32 | composer.i(alarm) | minutesChangeBits == 2048;
+            boolean minutesCallbackChanged = composer.g(minutesState) | alarmChangeBits == 32 | composer.i(alarm) | editingChangeBits == 2048;
             Object minutesCallback = composer.H();
             if (minutesCallbackChanged || minutesCallback == empty) {
                 // Same captures and same keys as the hours callback. The last argument, 1, selects
                 // the minutes field.
-                QueryChangeCallback callback = new QueryChangeCallback((T3.c_2) onHoursChange, alarm, (T3.c_2) onMinutesChange, minutesState, 1);
+                QueryChangeCallback callback = new QueryChangeCallback((T3.c_2) onAlarmChange, alarm, (T3.c_2) onEditingChange, minutesState, 1);
                 composer.d0(callback);
                 minutesCallback = callback;
             }
@@ -195,11 +195,11 @@ public abstract class TimePickerKt {
         // Register the lambda used to recompose this group
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SearchFieldInvoker(alarm, (T3.c_2) onHoursChange, modifier, (T3.c_2) onMinutesChange, color, changed);
+            scope.d = new SearchFieldInvoker(alarm, (T3.c_2) onAlarmChange, modifier, (T3.c_2) onEditingChange, color, changed);
         }
     }
 
-    public static final void ToggleRow(final c0.r_2 modifier, final Alarm alarm, final Function1 onLabelChange, final Function1 onToggle, P.o_2 composer, final int changed) {
+    public static final void LabelField(final c0.r_2 modifier, final Alarm alarm, final Function1 onLabelChange, final Function1 onEditingChange, P.o_2 composer, final int changed) {
         composer.U(-621551177);
         int dirty = (composer.g(modifier) ? 4 : 2) | changed | (composer.i(alarm) ? 32 : 16);
         // A callback slot is probed only when the caller left it at 0. A nonzero slot is taken as
@@ -208,7 +208,7 @@ public abstract class TimePickerKt {
             dirty |= composer.i(onLabelChange) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onToggle) ? 2048 : 1024;
+            dirty |= composer.i(onEditingChange) ? 2048 : 1024;
         }
         // 0x493 keeps bit 0 and the low bit of all four slots. 1170 = 2+16+128+1024 means nothing
         // was reported changed.
@@ -231,12 +231,12 @@ public abstract class TimePickerKt {
             MutableState focusedState = l1.a_2.h(interactionSource, composer, 6);
             Boolean focused = (Boolean) focusedState.getValue();
             focused.getClass();
-            // Rebuilt when the focus state object or onToggle (2048 in slot 0x1c00) changes, since
+            // Rebuilt when the focus state object or onEditingChange (2048 in slot 0x1c00) changes, since
             // AlarmToggleEffect captures both.
             boolean effectChanged = composer.g(focusedState) | (dirty & 0x1c00) == 2048;
             Object effect = composer.H();
             if (effectChanged || effect == empty) {
-                effect = new AlarmToggleEffect(focusedState, (T3.c_2) onToggle, null);
+                effect = new AlarmToggleEffect(focusedState, (T3.c_2) onEditingChange, null);
                 composer.d0(effect);
             }
             P.b_2.e(composer, (Function2) effect, focused);
@@ -269,20 +269,20 @@ public abstract class TimePickerKt {
                 callback = new TextFieldChange(onLabelChange, alarm, labelState, 1);
                 composer.d0(callback);
             }
-            M.T0_2.a(label, (Function1) callback, fieldModifier, false, null, PickerLambda12, null, null, null, 0, 0, interactionSource, null, null, composer, 1573248);
+            M.T0_2.a(label, (Function1) callback, fieldModifier, false, null, LabelFieldLabel, null, null, null, 0, 0, interactionSource, null, null, composer, 1573248);
             composer.p(true);
         } else {
             composer.N();
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AlarmComposableLambda(modifier, alarm, (T3.c_2) onLabelChange, (T3.c_2) onToggle, changed);
+            scope.d = new AlarmComposableLambda(modifier, alarm, (T3.c_2) onLabelChange, (T3.c_2) onEditingChange, changed);
         }
     }
 
-    public static final void IncrementDecrementRow(c0.r_2 modifier, Function0 onDecrement, Function0 onIncrement, P.o_2 composer, int changed) {
+    public static final void BottomActions(c0.r_2 modifier, Function0 onClose, Function0 onSave, P.o_2 composer, int changed) {
         composer.U(1751502354);
-        int dirty = changed | (composer.g(modifier) ? 4 : 2) | (composer.i(onDecrement) ? 32 : 16) | (composer.i(onIncrement) ? 256 : 128);
+        int dirty = changed | (composer.g(modifier) ? 4 : 2) | (composer.i(onClose) ? 32 : 16) | (composer.i(onSave) ? 256 : 128);
         // 0x93 keeps bit 0 and the low bit of the three slots. 146 = 2+16+128 means none reported
         // a change.
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
@@ -325,25 +325,25 @@ public abstract class TimePickerKt {
                 W_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             P.b_2.v(composer, setModifier, rowMaterialized);
-            int decrementBits = dirty & 0x70;
-            int decrementChanged = decrementBits == 32 ? 1 : 0;
-            Object decrementClick = composer.H();
+            int closeBits = dirty & 0x70;
+            int closeChanged = closeBits == 32 ? 1 : 0;
+            Object closeClick = composer.H();
             P.T_2 empty = P.k_2.a;
-            // ClickAction captures only onDecrement, so only that slot decides a rebuild.
-            if (decrementChanged != 0 || decrementClick == empty) {
-                decrementClick = new ClickAction(13, onDecrement);
-                composer.d0(decrementClick);
+            // ClickAction captures only onClose, so only that slot decides a rebuild.
+            if (closeChanged != 0 || closeClick == empty) {
+                closeClick = new ClickAction(13, onClose);
+                composer.d0(closeClick);
             }
-            X0_2.f((Function0) decrementClick, null, false, null, null, null, PickerLambda0, composer, 805306368);
-            // ButtonClick captures both onIncrement and onDecrement, so a change in either one
+            X0_2.f((Function0) closeClick, null, false, null, null, null, CancelButtonText, composer, 805306368);
+            // ButtonClick captures both onSave and onClose, so a change in either one
             // replaces it.
-            int incrementChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (decrementBits == 32 ? 1 : 0);
-            Object incrementClick = composer.H();
-            if (incrementChanged != 0 || incrementClick == empty) {
-                incrementClick = new ButtonClick(3, onIncrement, onDecrement);
-                composer.d0(incrementClick);
+            int saveChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (closeBits == 32 ? 1 : 0);
+            Object saveClick = composer.H();
+            if (saveChanged != 0 || saveClick == empty) {
+                saveClick = new ButtonClick(3, onSave, onClose);
+                composer.d0(saveClick);
             }
-            X0_2.f((Function0) incrementClick, null, false, null, null, null, PickerLambda1, composer, 805306368);
+            X0_2.f((Function0) saveClick, null, false, null, null, null, SaveButtonText, composer, 805306368);
             composer.p(true);
             composer.p(true);
         } else {
@@ -351,7 +351,7 @@ public abstract class TimePickerKt {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableRestart(modifier, onDecrement, onIncrement, changed, 4);
+            scope.d = new ComposableRestart(modifier, onClose, onSave, changed, 4);
         }
     }
 
@@ -422,10 +422,10 @@ public abstract class TimePickerKt {
         }
     }
 
-    public static final void AlarmTimeRow(c0.r_2 modifier, final Alarm alarm, Function1 onWeekdayChange, Function1 onToggle, P.o_2 composer, int changed) {
+    public static final void AlarmOptions(c0.r_2 modifier, final Alarm alarm, Function1 onEditingChange, Function1 onAlarmChange, P.o_2 composer, int changed) {
         composer.U(1301899534);
-        int dirty = changed | (composer.g(modifier) ? 4 : 2) | (composer.i(alarm) ? 32 : 16) | (composer.i(onWeekdayChange) ? 256 : 128)
-                | (composer.i(onToggle) ? 2048 : 1024);
+        int dirty = changed | (composer.g(modifier) ? 4 : 2) | (composer.i(alarm) ? 32 : 16) | (composer.i(onEditingChange) ? 256 : 128)
+                | (composer.i(onAlarmChange) ? 2048 : 1024);
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
             y0.F_2 boxPolicy = x.o_2.e(c0.c_2.i, false);
             int boxKeyHash = composer.P_3;
@@ -480,18 +480,18 @@ public abstract class TimePickerKt {
             x.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, a.a_2.p(2131100013, composer)));
             c0.r_2 switchesModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             int alarmBits = dirty & 0x70;
-            // onToggle's flags sit in this function's fourth slot (0x1c00). Shifting right by 3
-            // moves them to 0x380, the callee's third slot, where onToggle is passed. Example:
+            // onAlarmChange's flags sit in this function's fourth slot (0x1c00). Shifting right by 3
+            // moves them to 0x380, the callee's third slot, where onAlarmChange is passed. Example:
             // 2048 >> 3 = 256.
-            int toggleBits = dirty >> 3 & 0x380;
+            int alarmChangeBits = dirty >> 3 & 0x380;
             // alarm keeps slot 0x70 in both callees. The 6 fills the modifier slot, because that
             // modifier is built here rather than received.
-            WeekdaySwitches(switchesModifier, alarm, onToggle, composer, alarmBits | 6 | toggleBits);
-            // Arguments bind by position: onToggle fills ToggleRow's onLabelChange slot and
-            // onWeekdayChange fills its onToggle slot. The flags follow the positions, so
-            // onWeekdayChange's bits (0x380) shift left by 3 into 0x1c00, e.g. 256 << 3 = 2048.
-            ToggleRow(androidx.compose.foundation.layout.b_2.f(new HorizontalAlignElement(centerHorizontally), a.a_2.p(2131100324, composer)), alarm, onToggle,
-                    onWeekdayChange, composer, alarmBits | toggleBits | dirty << 3 & 0x1c00);
+            WeekdaySwitches(switchesModifier, alarm, onAlarmChange, composer, alarmBits | 6 | alarmChangeBits);
+            // Arguments bind by position: onAlarmChange fills LabelField's onLabelChange slot and
+            // onEditingChange fills its onEditingChange slot. The flags follow the positions, so
+            // onEditingChange's bits (0x380) shift left by 3 into 0x1c00, e.g. 256 << 3 = 2048.
+            LabelField(androidx.compose.foundation.layout.b_2.f(new HorizontalAlignElement(centerHorizontally), a.a_2.p(2131100324, composer)), alarm, onAlarmChange,
+                    onEditingChange, composer, alarmBits | alarmChangeBits | dirty << 3 & 0x1c00);
             composer.p(true);
             composer.p(true);
         } else {
@@ -499,13 +499,13 @@ public abstract class TimePickerKt {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AlarmTimeRowRestart(modifier, alarm, onWeekdayChange, onToggle, changed, 2);
+            scope.d = new AlarmTimeRowRestart(modifier, alarm, onEditingChange, onAlarmChange, changed, 2);
         }
     }
 
     public static final void WeekdaySwitches(c0.r_2 modifier, final Alarm alarm, final Function1 onWeekdayChange, P.o_2 composer, final int changed) {
         composer.U(-1443657338);
-        // modifier is never probed, so its slot comes only from changed. AlarmTimeRow fills it
+        // modifier is never probed, so its slot comes only from changed. AlarmOptions fills it
         // with 6.
         int dirty = (composer.i(alarm) ? 32 : 16) | changed;
         int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.i(onWeekdayChange) ? 256 : 128) : dirty;
