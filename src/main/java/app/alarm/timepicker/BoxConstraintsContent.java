@@ -10,8 +10,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Alarm editor laid out against the box constraints: search fields on top, options aligned top
- * center, and actions at the bottom.
+ * Alarm editor laid out against the box constraints: hours and minutes pickers on top, options
+ * aligned top center, and actions at the bottom.
  */
 public final class BoxConstraintsContent implements T3.f_2 {
     public final Alarm alarm;
@@ -60,7 +60,7 @@ public final class BoxConstraintsContent implements T3.f_2 {
             c0.o_2 modifier = c0.o_2.a;
             // topPadding applies only to the top side. For example, a bounded max height of 720
             // gives 120.
-            c0.r_2 searchModifier = androidx.compose.foundation.layout.b_2.i(modifier, horizontalPadding, topPadding, 0.0F, 0.0F, 12);
+            c0.r_2 pickerModifier = androidx.compose.foundation.layout.b_2.i(modifier, horizontalPadding, topPadding, 0.0F, 0.0F, 12);
             long colorValue = ((j0.p_2) color.getValue()).a;
             AlarmViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.i(viewModel);
@@ -82,7 +82,7 @@ public final class BoxConstraintsContent implements T3.f_2 {
             }
             T3.c_2 onEditingChange = (T3.c_2) cachedOnEditingChange;
             Alarm alarm = this.alarm;
-            TimePickerKt.HoursMinutesPicker(alarm, onAlarmChange, searchModifier, onEditingChange, colorValue, composer, 0);
+            TimePickerKt.HoursMinutesPicker(alarm, onAlarmChange, pickerModifier, onEditingChange, colorValue, composer, 0);
             c0.j topCenter = c0.c_2.m;
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             c0.r_2 alignedModifier = boxScope.a(modifier, topCenter);
@@ -109,13 +109,13 @@ public final class BoxConstraintsContent implements T3.f_2 {
             TimePickerKt.AlarmOptions(optionsModifier, alarm, onOptionsEditingChange, (T3.c_2) cachedOnOptionsAlarmChange, composer, 0);
             c0.r_2 actionsModifier = boxScope.a(modifier, c0.c_2.p);
             boolean viewModelChangedForActions = composer.i(viewModel);
-            Object cachedAction = composer.H();
-            if (viewModelChangedForActions || cachedAction == empty) {
-                cachedAction = new AlarmLoadAction(viewModel, 1);
-                composer.d0(cachedAction);
+            Object cachedOnSave = composer.H();
+            if (viewModelChangedForActions || cachedOnSave == empty) {
+                cachedOnSave = new AlarmLoadAction(viewModel, 1);
+                composer.d0(cachedOnSave);
             }
-            T3.a_2 onAction = (T3.a_2) cachedAction;
-            TimePickerKt.BottomActions(actionsModifier, onClose, onAction, composer, 0);
+            T3.a_2 onSave = (T3.a_2) cachedOnSave;
+            TimePickerKt.BottomActions(actionsModifier, onClose, onSave, composer, 0);
         } else {
             composer.N();
         }

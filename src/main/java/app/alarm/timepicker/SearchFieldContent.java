@@ -9,30 +9,30 @@ import kotlin.Unit;
 
 /**
  * Restart lambda for two composables. Kind 0 redraws the weekday switches for an alarm, and kind 1
- * redraws the timer. The state and callback fields hold different types per kind, so each
- * constructor fixes kind.
+ * redraws the timer. The alarmOrTimerState, callbackOrViewModel and changedOrDefaults fields hold
+ * different values per kind, so each constructor fixes kind.
  */
 public final class SearchFieldContent implements T3.e_2 {
     public final c0.r_2 modifier;
     public final int kind;
-    public final Object state;
-    public final Object callback;
-    public final int changed;
+    public final Object alarmOrTimerState;
+    public final Object callbackOrViewModel;
+    public final int changedOrDefaults;
 
     public SearchFieldContent(c0.r_2 modifier, Alarm alarm, T3.c_2 callback, int changed) {
         this.kind = 0;
         this.modifier = modifier;
-        this.state = alarm;
-        this.callback = callback;
-        this.changed = changed;
+        this.alarmOrTimerState = alarm;
+        this.callbackOrViewModel = callback;
+        this.changedOrDefaults = changed;
     }
 
-    public SearchFieldContent(c0.r_2 modifier, TimerState timerState, TimerViewModel timerViewModel, int composeChanged, int changed) {
+    public SearchFieldContent(c0.r_2 modifier, TimerState timerState, TimerViewModel timerViewModel, int changed, int defaults) {
         this.kind = 1;
         this.modifier = modifier;
-        this.state = timerState;
-        this.callback = timerViewModel;
-        this.changed = changed;
+        this.alarmOrTimerState = timerState;
+        this.callbackOrViewModel = timerViewModel;
+        this.changedOrDefaults = defaults;
     }
 
     @Override
@@ -40,26 +40,26 @@ public final class SearchFieldContent implements T3.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    Alarm alarm = (Alarm) this.state;
-                    T3.c_2 onAlarmChange = (T3.c_2) this.callback;
+                    Alarm alarm = (Alarm) this.alarmOrTimerState;
+                    T3.c_2 onAlarmChange = (T3.c_2) this.callbackOrViewModel;
                     P.o_2 composer = (P.o_2) obj;
                     ((Integer) obj2).getClass();
                     // Bit 0 is forced on in the saved flags before they are passed on, e.g. 4
                     // becomes 5.
-                    int updatedChanged = P.b_2.x(changed | 1);
+                    int updatedChanged = P.b_2.x(changedOrDefaults | 1);
                     TimePickerKt.WeekdaySwitches(modifier, alarm, onAlarmChange, composer, updatedChanged);
                     break;
                 }
             default:
                 {
-                    TimerState timerState = (TimerState) this.state;
-                    TimerViewModel timerViewModel = (TimerViewModel) this.callback;
+                    TimerState timerState = (TimerState) this.alarmOrTimerState;
+                    TimerViewModel timerViewModel = (TimerViewModel) this.callbackOrViewModel;
                     P.o_2 composer = (P.o_2) obj;
                     ((Integer) obj2).getClass();
-                    // Here the first flag value is built from the constant 1, and changed goes in
-                    // a separate argument.
+                    // Here the first flag value is built from the constant 1, and the defaults
+                    // mask in changedOrDefaults goes in a separate argument.
                     int updatedChanged = P.b_2.x(1);
-                    TimerComposables.showTimer(modifier, timerState, timerViewModel, composer, updatedChanged, changed);
+                    TimerComposables.showTimer(modifier, timerState, timerViewModel, composer, updatedChanged, changedOrDefaults);
                     break;
                 }
         }

@@ -4,8 +4,8 @@ import model.Alarm;
 import kotlin.Unit;
 
 /**
- * Redraws SearchFields with the captured arguments. The flags passed on are built from the
- * constant 1, not from a saved value.
+ * Redraws TimePickerKt.HoursMinutesPicker with the captured arguments. The flags passed on are
+ * built from the constant 1, not from a saved value.
  */
 public final class SearchFieldInvoker implements T3.e_2 {
     public final Alarm alarm;

@@ -25,43 +25,43 @@ import androidx.compose.runtime.MutableState;
 /**
  * Content lambda with two bodies: kind 0 lays out the alarm editor, and any other kind the
  * stopwatch screen. The five fields are untyped and change meaning with kind. For example,
- * searchState holds an Alarm for kind 0 but a StopwatchViewModel otherwise.
+ * alarmOrViewModel holds an Alarm for kind 0 but a StopwatchViewModel otherwise.
  */
 public final class SuggestionsContent implements T3.e_2 {
     public final int kind;
-    public final Object searchState;
-    public final Object viewModel;
-    public final Object suggestionsState;
-    public final Object onSuggestionClick;
-    public final Object suggestions;
+    public final Object alarmOrViewModel;
+    public final Object viewModelOrState;
+    public final Object editingOrListState;
+    public final Object onCloseOrScope;
+    public final Object colorOrLaps;
 
-    public SuggestionsContent(Object searchState, Object viewModel, Object suggestionsState, Object onSuggestionClick,
-            Object suggestions, int kind) {
+    public SuggestionsContent(Object alarmOrViewModel, Object viewModelOrState, Object editingOrListState, Object onCloseOrScope,
+            Object colorOrLaps, int kind) {
         this.kind = kind;
-        this.searchState = searchState;
-        this.viewModel = viewModel;
-        this.suggestionsState = suggestionsState;
-        this.onSuggestionClick = onSuggestionClick;
-        this.suggestions = suggestions;
+        this.alarmOrViewModel = alarmOrViewModel;
+        this.viewModelOrState = viewModelOrState;
+        this.editingOrListState = editingOrListState;
+        this.onCloseOrScope = onCloseOrScope;
+        this.colorOrLaps = colorOrLaps;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Object suggestions = this.suggestions;
-        Object onSuggestionClick = this.onSuggestionClick;
-        Object suggestionsState = this.suggestionsState;
-        Object viewModel = this.viewModel;
-        Object searchState = this.searchState;
+        Object colorOrLaps = this.colorOrLaps;
+        Object onCloseOrScope = this.onCloseOrScope;
+        Object editingOrListState = this.editingOrListState;
+        Object viewModelOrState = this.viewModelOrState;
+        Object alarmOrViewModel = this.alarmOrViewModel;
         switch (kind) {
             case 0:
                 {
-                    Alarm alarm = (Alarm) searchState;
-                    AlarmViewModel alarmViewModel = (AlarmViewModel) viewModel;
-                    MutableState editing = (MutableState) suggestionsState;
-                    T3.a_2 onClose = (T3.a_2) onSuggestionClick;
-                    State color = (State) suggestions;
+                    Alarm alarm = (Alarm) alarmOrViewModel;
+                    AlarmViewModel alarmViewModel = (AlarmViewModel) viewModelOrState;
+                    MutableState editing = (MutableState) editingOrListState;
+                    T3.a_2 onClose = (T3.a_2) onCloseOrScope;
+                    State color = (State) colorOrLaps;
                     P.o_2 composer = (P.o_2) obj;
                     int changed = (Integer) obj2;
                     // The body is skipped only when changed & 3 equals 2. So 2 takes the else
@@ -80,11 +80,11 @@ public final class SuggestionsContent implements T3.e_2 {
                 }
             default:
                 {
-                    StopwatchViewModel stopwatchViewModel = (StopwatchViewModel) searchState;
-                    StopwatchState state = (StopwatchState) viewModel;
-                    y.v_2 listState = (y.v_2) suggestionsState;
-                    CoroutineScope scope = (CoroutineScope) onSuggestionClick;
-                    List laps = (List) suggestions;
+                    StopwatchViewModel stopwatchViewModel = (StopwatchViewModel) alarmOrViewModel;
+                    StopwatchState state = (StopwatchState) viewModelOrState;
+                    y.v_2 listState = (y.v_2) editingOrListState;
+                    CoroutineScope scope = (CoroutineScope) onCloseOrScope;
+                    List laps = (List) colorOrLaps;
                     P.o_2 composer = (P.o_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.K(changed & 1, (changed & 3) != 2)) {
