@@ -8,24 +8,24 @@ import model.Alarm;
 import kotlin.Unit;
 
 /**
- * Two renderers share this class, chosen by $toggle. Value 0 draws an icon that matches
- * alarm.enabled, and any other value draws alarm.label as text. Both use the $alarm captured at
+ * Two renderers share this class, chosen by kind. Value 0 draws an icon that matches
+ * alarm.enabled, and any other value draws alarm.label as text. Both use the alarm captured at
  * construction.
  */
 public final class AlarmIconComposable implements T3.e_2 {
-    public final int $toggle;
-    public final Alarm $alarm;
+    public final int kind;
+    public final Alarm alarm;
 
-    public AlarmIconComposable(Alarm alarm, int i) {
-        this.$toggle = i;
-        this.$alarm = alarm;
+    public AlarmIconComposable(Alarm alarm, int kind) {
+        this.kind = kind;
+        this.alarm = alarm;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
         c0.o_2 modifier = c0.o_2.a;
-        Alarm alarm = this.$alarm;
-        switch (this.$toggle) {
+        Alarm alarm = this.alarm;
+        switch (this.kind) {
             case 0: {
                 P.o_2 composer = (P.o_2) obj;
                 int changed = (Integer) obj2;

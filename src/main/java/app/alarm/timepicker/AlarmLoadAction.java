@@ -3,28 +3,28 @@ package app.alarm.timepicker;
 import kotlin.Unit;
 
 public final class AlarmLoadAction implements T3.a_2 {
-    public final int $initialIndex;
-    public final AlarmViewModel $viewModel;
+    public final int kind;
+    public final AlarmViewModel viewModel;
 
     /**
      * The second argument selects the action. 0 loads the alarm list, and any other value starts
      * ParallelSyncJob.
      */
-    public AlarmLoadAction(AlarmViewModel alarmViewModel, int i) {
-        this.$initialIndex = i;
-        this.$viewModel = alarmViewModel;
+    public AlarmLoadAction(AlarmViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object b() {
-        switch (this.$initialIndex) {
+        switch (this.kind) {
             case 0:
-                AlarmViewModel alarmViewModel = this.$viewModel;
+                AlarmViewModel alarmViewModel = this.viewModel;
                 // AlarmListLoadEffect does nothing until the repository has produced a list.
                 e4.y_2.u(I1.Q_2.h(alarmViewModel), null, 0, new AlarmListLoadEffect(alarmViewModel, null), 3);
                 break;
             default:
-                AlarmViewModel alarmViewModel2 = this.$viewModel;
+                AlarmViewModel alarmViewModel2 = this.viewModel;
                 e4.y_2.u(I1.Q_2.h(alarmViewModel2), null, 0, new ParallelSyncJob(alarmViewModel2, null), 3);
                 break;
         }

@@ -69,9 +69,9 @@ internal fun AlarmCard(alarm: Alarm, viewModel: AlarmViewModel) {
 
 /** The time of an alarm and its period; faded when the alarm is off. */
 @Composable
-fun AlarmLabel(modifier: c0.r_2, text: String, description: String?, enabled: Boolean) {
+fun AlarmLabel(modifier: c0.r_2, text: String, period: String?, enabled: Boolean) {
     Row(modifier.alpha(if (enabled) 1f else 0.38f), verticalAlignment = Alignment.Bottom) {
         Text(text, style = MaterialTheme.typography.displaySmall)
-        if (!description.isNullOrEmpty()) Text(description, Modifier.padding(start = 4.dp))
+        if (!period.isNullOrEmpty()) Text(period, Modifier.padding(start = 4.dp))
     }
 }

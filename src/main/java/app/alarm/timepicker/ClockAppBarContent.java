@@ -10,20 +10,20 @@ import androidx.compose.runtime.MutableState;
  * case 0, the bar, and (onAction, enabled) gives case 1, the menu.
  */
 public final class ClockAppBarContent implements T3.f_2 {
-    public final MutableState $enabled;
-    public final T3.a_2 $onAction;
-    public final int $toggle;
+    public final MutableState enabled;
+    public final T3.a_2 onAction;
+    public final int kind;
 
     public ClockAppBarContent(MutableState enabled, T3.a_2 onAction) {
-        this.$toggle = 0;
-        this.$enabled = enabled;
-        this.$onAction = onAction;
+        this.kind = 0;
+        this.enabled = enabled;
+        this.onAction = onAction;
     }
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        MutableState enabled = this.$enabled;
-        switch (this.$toggle) {
+        MutableState enabled = this.enabled;
+        switch (this.kind) {
             case 0: {
                 V_2 appBarScope = (V_2) obj;
                 P.o_2 composer = (P.o_2) obj2;
@@ -37,7 +37,7 @@ public final class ClockAppBarContent implements T3.f_2 {
                 } else {
                     boolean enabledChanged = composer.g(enabled);
                     Object remembered = composer.H();
-                    T3.a_2 onAction = this.$onAction;
+                    T3.a_2 onAction = this.onAction;
                     // The flip action is rebuilt only when enabled changes or nothing is
                     // remembered yet, so recompositions reuse one instance.
                     if (enabledChanged || remembered == P.k_2.a) {
@@ -72,10 +72,10 @@ public final class ClockAppBarContent implements T3.f_2 {
                     break;
                 } else {
                     // A change to either onAction or enabled rebuilds the remembered P1.CloseOnClick.
-                    boolean inputsChanged = composer.g(this.$onAction) | composer.g(enabled);
+                    boolean inputsChanged = composer.g(this.onAction) | composer.g(enabled);
                     Object remembered = composer.H();
                     if (inputsChanged || remembered == P.k_2.a) {
-                        remembered = new P1.CloseOnClick(2, this.$onAction, enabled);
+                        remembered = new P1.CloseOnClick(2, this.onAction, enabled);
                         composer.d0(remembered);
                     }
                     M.p_2.b((T3.a_2) remembered, null, false, null, null, composer, 6);
@@ -87,8 +87,8 @@ public final class ClockAppBarContent implements T3.f_2 {
     }
 
     public ClockAppBarContent(T3.a_2 onAction, MutableState enabled) {
-        this.$toggle = 1;
-        this.$onAction = onAction;
-        this.$enabled = enabled;
+        this.kind = 1;
+        this.onAction = onAction;
+        this.enabled = enabled;
     }
 }
