@@ -9,18 +9,18 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * One-shot effect: h builds a fresh copy through create, which stores the scope, and then runs
- * invokeSuspend on that copy. The enabled flag is read when invokeSuspend runs, not when the
+ * invokeSuspend on that copy. The focused flag is read when invokeSuspend runs, not when the
  * effect is built.
  */
 public final class AlarmToggleEffect extends SuspendLambda implements T3.e_2 {
-    public final MutableState enabled;
-    public final T3.c_2 onToggle;
+    public final MutableState focused;
+    public final T3.c_2 onEditingChange;
     public Object scope;
 
-    public AlarmToggleEffect(MutableState enabled, T3.c_2 onToggle, Continuation continuation) {
+    public AlarmToggleEffect(MutableState focused, T3.c_2 onEditingChange, Continuation continuation) {
         super(2, continuation);
-        this.enabled = enabled;
-        this.onToggle = onToggle;
+        this.focused = focused;
+        this.onEditingChange = onEditingChange;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class AlarmToggleEffect extends SuspendLambda implements T3.e_2 {
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        AlarmToggleEffect alarmToggleEffect = new AlarmToggleEffect(this.enabled, this.onToggle, continuation);
+        AlarmToggleEffect alarmToggleEffect = new AlarmToggleEffect(this.focused, this.onEditingChange, continuation);
         alarmToggleEffect.scope = obj;
         return alarmToggleEffect;
     }
@@ -40,10 +40,10 @@ public final class AlarmToggleEffect extends SuspendLambda implements T3.e_2 {
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         ResultKt.throwOnFailure(result);
         // The callback is only launched while the flag is set
-        if (((Boolean) this.enabled.getValue()).booleanValue()) {
+        if (((Boolean) this.focused.getValue()).booleanValue()) {
             // SetTrueCoroutine is given no continuation, so it runs on its own in coroutineScope
             // rather than inside this effect.
-            e4.y_2.u(coroutineScope, null, 0, new SetTrueCoroutine(null, this.onToggle), 3);
+            e4.y_2.u(coroutineScope, null, 0, new SetTrueCoroutine(null, this.onEditingChange), 3);
         }
         return Unit.INSTANCE;
     }

@@ -9,13 +9,13 @@ import kotlin.ResultKt;
 
 public final class CollectQueryCoroutine extends SuspendLambda implements T3.e_2 {
     public Object scope;
-    public final Alarm $alarm;
-    public final T3.c_2 $onChange;
+    public final Alarm alarm;
+    public final T3.c_2 onAlarmChange;
 
-    public CollectQueryCoroutine(Alarm alarm, T3.c_2 onChange, Continuation continuation) {
+    public CollectQueryCoroutine(Alarm alarm, T3.c_2 onAlarmChange, Continuation continuation) {
         super(2, continuation);
-        this.$alarm = alarm;
-        this.$onChange = onChange;
+        this.alarm = alarm;
+        this.onAlarmChange = onAlarmChange;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class CollectQueryCoroutine extends SuspendLambda implements T3.e_2
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        CollectQueryCoroutine collectQueryCoroutine = new CollectQueryCoroutine($alarm, $onChange, completion);
+        CollectQueryCoroutine collectQueryCoroutine = new CollectQueryCoroutine(alarm, onAlarmChange, completion);
         // The scope given at creation is kept so that invokeSuspend can start the digit check in it.
         collectQueryCoroutine.scope = value;
         return collectQueryCoroutine;
@@ -39,9 +39,9 @@ public final class CollectQueryCoroutine extends SuspendLambda implements T3.e_2
     public final Object invokeSuspend(Object result) {
         CoroutineScope scope = (CoroutineScope) this.scope;
         ResultKt.throwOnFailure(result);
-        // The child runs on the captured $alarm, so edits made after this point are not seen by
+        // The child runs on the captured alarm, so edits made after this point are not seen by
         // its check.
-        e4.y_2.u(scope, null, 0, new DigitCheckCoroutine($alarm, this.$onChange, null), 3);
+        e4.y_2.u(scope, null, 0, new DigitCheckCoroutine(alarm, this.onAlarmChange, null), 3);
         return Unit.INSTANCE;
     }
 }

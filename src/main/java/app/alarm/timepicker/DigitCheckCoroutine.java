@@ -14,13 +14,13 @@ import kotlin.ResultKt;
  * holds a digit.
  */
 public final class DigitCheckCoroutine extends SuspendLambda implements T3.e_2 {
-    public final Alarm $newValue;
-    public final T3.c_2 $onSearch;
+    public final Alarm alarm;
+    public final T3.c_2 onAlarmChange;
 
-    public DigitCheckCoroutine(Alarm alarm, T3.c_2 onSearch, Continuation continuation) {
+    public DigitCheckCoroutine(Alarm alarm, T3.c_2 onAlarmChange, Continuation continuation) {
         super(2, continuation);
-        this.$newValue = alarm;
-        this.$onSearch = onSearch;
+        this.alarm = alarm;
+        this.onAlarmChange = onAlarmChange;
     }
 
     @Override
@@ -35,19 +35,19 @@ public final class DigitCheckCoroutine extends SuspendLambda implements T3.e_2 {
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        return new DigitCheckCoroutine($newValue, $onSearch, completion);
+        return new DigitCheckCoroutine(alarm, onAlarmChange, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        Alarm alarm = this.$newValue;
+        Alarm alarm = this.alarm;
         String label = alarm.label;
         // Replace the label once it contains any digit
         for (int i = 0; i < label.length(); i++) {
             if (Character.isDigit(label.charAt(i))) {
                 Alarm updated = Alarm.copy$default(alarm, null, null, null, AlarmFormat.labelFor(alarm), false, false, null, 239);
-                $onSearch.i(updated);
+                onAlarmChange.i(updated);
                 break;
             }
         }

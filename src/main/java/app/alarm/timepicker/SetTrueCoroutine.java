@@ -11,11 +11,11 @@ import kotlin.ResultKt;
  * it ends in one step.
  */
 public final class SetTrueCoroutine extends SuspendLambda implements T3.e_2 {
-    public final T3.c_2 $callback;
+    public final T3.c_2 callback;
 
     public SetTrueCoroutine(Continuation continuation, T3.c_2 callback) {
         super(2, continuation);
-        this.$callback = callback;
+        this.callback = callback;
     }
 
     @Override
@@ -30,13 +30,13 @@ public final class SetTrueCoroutine extends SuspendLambda implements T3.e_2 {
     @Override
     public final Continuation create(Continuation completion, Object value) {
         // Only the callback is carried over; the value argument is ignored.
-        return new SetTrueCoroutine(completion, $callback);
+        return new SetTrueCoroutine(completion, callback);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        $callback.i(Boolean.TRUE);
+        callback.i(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }
