@@ -10,14 +10,14 @@ import kotlin.Unit;
  */
 public final class AlarmBoxContent implements T3.f_2 {
     public final List alarms;
-    public final y.v_2 modifier;
+    public final y.v_2 listState;
     public final T3.a_2 onCreate;
     public final AlarmViewModel viewModel;
 
-    public AlarmBoxContent(y.v_2 listState, List list, AlarmViewModel alarmViewModel, T3.a_2 onCreate) {
-        this.modifier = listState;
-        this.alarms = list;
-        this.viewModel = alarmViewModel;
+    public AlarmBoxContent(y.v_2 listState, List alarms, AlarmViewModel viewModel, T3.a_2 onCreate) {
+        this.listState = listState;
+        this.alarms = alarms;
+        this.viewModel = viewModel;
         this.onCreate = onCreate;
     }
 
@@ -52,7 +52,7 @@ public final class AlarmBoxContent implements T3.f_2 {
             remembered = new R1.AlarmListItems(list, alarmViewModel, boxScope, onCreate, 1);
             composer.d0(remembered);
         }
-        l1.a_2.a(0, 253, composer, (T3.c_2) remembered, null, null, null, null, null, this.modifier, false, false);
+        l1.a_2.a(0, 253, composer, (T3.c_2) remembered, null, null, null, null, null, this.listState, false, false);
         return Unit.INSTANCE;
     }
 }

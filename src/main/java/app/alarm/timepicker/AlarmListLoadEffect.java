@@ -8,8 +8,8 @@ import lambdas.SuspendLambda;
 import kotlin.ResultKt;
 
 /**
- * One-shot effect: the list is read once, in o, so a list that arrives later is not picked up by
- * this run.
+ * One-shot effect: the list is read once, in invokeSuspend, so a list that arrives later is not
+ * picked up by this run.
  */
 public final class AlarmListLoadEffect extends SuspendLambda implements T3.e_2 {
     public Object scope;
@@ -37,10 +37,10 @@ public final class AlarmListLoadEffect extends SuspendLambda implements T3.e_2 {
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         ResultKt.throwOnFailure(result);
         AlarmViewModel alarmViewModel = this.viewModel;
-        // Only the current value of alarmViewModel.scope.e is checked.
-        Object obj = alarmViewModel.scope.e;
+        // Only the current value of alarmViewModel.alarms.e is checked.
+        Object value = alarmViewModel.alarms.e;
         // The sentinel value stands for a list that is not there yet
-        List list = (List) (obj != I1.H_2.k ? obj : null);
+        List list = (List) (value != I1.H_2.k ? value : null);
         // With no list yet, nothing starts and the effect ends at once.
         if (list != null) {
             // RefreshJob and LoadListJob start in the same scope and go to w2.f_2.F together.

@@ -29,7 +29,7 @@ public final class AlarmUpdateEffect extends SuspendLambda implements T3.e_2 {
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         AlarmUpdateEffect alarmUpdateEffect = new AlarmUpdateEffect(continuation, this.alarm, this.viewModel);
-        // The scope is kept for o, which starts both children in it.
+        // The scope is kept for invokeSuspend, which starts both children in it.
         alarmUpdateEffect.scope = obj;
         return alarmUpdateEffect;
     }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 public final class AlarmViewModel extends ViewModel {
     public final AlarmRepository alarmRepository;
     public final MutableState alarmState;
-    public final I1.j scope;
+    public final I1.j alarms;
     public final AlarmScheduler scheduleAlarmManager;
 
     public AlarmViewModel(AlarmRepository alarmRepository, AlarmScheduler scheduleAlarmManager) {
@@ -18,8 +18,8 @@ public final class AlarmViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(scheduleAlarmManager, "scheduleAlarmManager");
         this.alarmRepository = alarmRepository;
         this.scheduleAlarmManager = scheduleAlarmManager;
-        // scope is derived from alarmRepository.alarms once, at construction.
-        this.scope = I1.Q_2.a(alarmRepository.alarms);
+        // alarms is derived from alarmRepository.alarms once, at construction.
+        this.alarms = I1.Q_2.a(alarmRepository.alarms);
         // alarmState starts from a placeholder Alarm until updateAlarm stores a real one.
         this.alarmState = P.b_2.q(new Alarm(0, null, null, null, 255));
     }

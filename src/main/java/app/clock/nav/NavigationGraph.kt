@@ -25,7 +25,7 @@ fun Content(navController: O1.v_2, modifier: c0.r_2) {
     val alarmViewModel: AlarmViewModel = viewModel()
     val stopwatchViewModel: StopwatchViewModel = viewModel()
     val timerViewModel: TimerViewModel = viewModel()
-    val alarms = observe(alarmViewModel.scope, emptyList<Any>())
+    val alarms = observe(alarmViewModel.alarms, emptyList<Any>())
     val stopwatchState = observe(stopwatchViewModel.state, h3.StopwatchState())
     val timerState = observe(timerViewModel.timeLeftState, timerViewModel.timerManager.timeLeft.value)
     val alarm = alarmViewModel.getAlarm()
