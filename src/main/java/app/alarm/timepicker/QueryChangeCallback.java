@@ -44,8 +44,7 @@ public final class QueryChangeCallback implements T3.c_2 {
                         Alarm updated = Alarm.copy$default(alarm, text, null, null, null, false, false, null, 253);
                         this.onAlarmChange.i(updated);
                     }
-                    Boolean notEditing = Boolean.FALSE;
-                    onEditingChange.i(notEditing);
+                    onEditingChange.i(Boolean.FALSE);
                     break;
                 }
             default:
@@ -60,8 +59,7 @@ public final class QueryChangeCallback implements T3.c_2 {
                         Alarm updated = Alarm.copy$default(alarm, null, text, null, null, false, false, null, 251);
                         this.onAlarmChange.i(updated);
                     }
-                    Boolean notEditing = Boolean.FALSE;
-                    onEditingChange.i(notEditing);
+                    onEditingChange.i(Boolean.FALSE);
                     break;
                 }
         }

@@ -46,8 +46,7 @@ public final class SearchFieldContent implements T3.e_2 {
                     ((Integer) obj2).getClass();
                     // Bit 0 is forced on in the saved flags before they are passed on, e.g. 4
                     // becomes 5.
-                    int updatedChanged = P.b_2.x(changedOrDefaults | 1);
-                    TimePickerKt.WeekdaySwitches(modifier, alarm, onAlarmChange, composer, updatedChanged);
+                    TimePickerKt.WeekdaySwitches(modifier, alarm, onAlarmChange, composer, P.b_2.x(changedOrDefaults | 1));
                     break;
                 }
             default:
@@ -58,8 +57,7 @@ public final class SearchFieldContent implements T3.e_2 {
                     ((Integer) obj2).getClass();
                     // Here the first flag value is built from the constant 1, and the defaults
                     // mask in changedOrDefaults goes in a separate argument.
-                    int updatedChanged = P.b_2.x(1);
-                    TimerComposables.showTimer(modifier, timerState, timerViewModel, composer, updatedChanged, changedOrDefaults);
+                    TimerComposables.showTimer(modifier, timerState, timerViewModel, composer, P.b_2.x(1), changedOrDefaults);
                     break;
                 }
         }

@@ -26,8 +26,7 @@ public final class SearchFieldInvoker implements T3.e_2 {
     public final Object h(Object obj, Object obj2) {
         P.o_2 composer = (P.o_2) obj;
         ((Integer) obj2).getClass();
-        int updatedChanged = P.b_2.x(1);
-        TimePickerKt.HoursMinutesPicker(alarm, onAlarmChange, modifier, onEditingChange, color, composer, updatedChanged);
+        TimePickerKt.HoursMinutesPicker(alarm, onAlarmChange, modifier, onEditingChange, color, composer, P.b_2.x(1));
         return Unit.INSTANCE;
     }
 }
