@@ -9,19 +9,19 @@ import lambdas.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Writes state through AlarmWriteTask with third argument 1. ToggleStateJob passes 0 and
+ * Writes alarm through AlarmWriteTask with third argument 1. ToggleStateJob passes 0 and
  * ResetStateJob passes 2.
  */
 internal class ApplyStateJob(
     completion: Continuation<Unit>?,
-    private val state: Alarm,
+    private val alarm: Alarm,
     private val owner: AlarmViewModel,
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     private var label: Int = 0
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        return ApplyStateJob(completion as Continuation<Unit>, state, owner)
+        return ApplyStateJob(completion as Continuation<Unit>, alarm, owner)
     }
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
@@ -37,7 +37,7 @@ internal class ApplyStateJob(
                 // dao is read once, so the task and the database passed beside it come from the
                 // same dao.
                 val dao = repository.dao
-                val outcome = o2.s_2.R(this, AlarmWriteTask(dao, state, 1), dao.database, false, true)
+                val outcome = o2.s_2.R(this, AlarmWriteTask(dao, alarm, 1), dao.database, false, true)
                 if (outcome === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }

@@ -8,19 +8,19 @@ import lambdas.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Mutates the passed state with updateVersion, then writes it with AlarmWriteTask third argument
+ * Mutates the passed alarm with updateVersion, then writes it with AlarmWriteTask third argument
  * 2.
  */
 internal class ResetStateJob(
     completion: Continuation<Unit>?,
-    private val state: Alarm,
+    private val alarm: Alarm,
     private val owner: AlarmViewModel,
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     private var label: Int = 0
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        return ResetStateJob(completion as Continuation<Unit>, state, owner)
+        return ResetStateJob(completion as Continuation<Unit>, alarm, owner)
     }
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
@@ -32,11 +32,11 @@ internal class ResetStateJob(
             0 -> {
                 throwOnFailure(result)
                 // Applied before the write, and to the same instance the write task receives.
-                state.updateVersion(state.id())
+                alarm.updateVersion(alarm.id())
                 val repository = owner.alarmRepository
                 label = 1
                 val dao = repository.dao
-                val outcome = o2.s_2.R(this, AlarmWriteTask(dao, state, 2), dao.database, false, true)
+                val outcome = o2.s_2.R(this, AlarmWriteTask(dao, alarm, 2), dao.database, false, true)
                 if (outcome === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }

@@ -9,7 +9,7 @@ import lambdas.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 internal class ToggleStateJob(
-    private val state: Alarm?,
+    private val savedAlarm: Alarm?,
     private val owner: AlarmViewModel,
     private val version: Int?,
     completion: Continuation<Unit>?,
@@ -18,7 +18,7 @@ internal class ToggleStateJob(
     private var label: Int = 0
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        return ToggleStateJob(state, owner, version, completion as Continuation<Unit>)
+        return ToggleStateJob(savedAlarm, owner, version, completion as Continuation<Unit>)
     }
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
@@ -30,8 +30,8 @@ internal class ToggleStateJob(
             0 -> {
                 throwOnFailure(result)
                 // A matching version goes to saveAlarm, and nothing is written through the dao. A
-                // null state always takes the write path below.
-                if (state != null && state.version == owner.getAlarm().version) {
+                // null savedAlarm always takes the write path below.
+                if (savedAlarm != null && savedAlarm.version == owner.getAlarm().version) {
                     owner.saveAlarm(owner.getAlarm())
                     return Unit
                 }
