@@ -36,29 +36,29 @@ public final class ClockAppBarContent implements T3.f_2 {
                     break;
                 } else {
                     boolean enabledChanged = composer.g(enabled);
-                    Object remembered = composer.H();
+                    Object onToggleMenu = composer.H();
                     T3.a_2 onAction = this.onAction;
                     // The flip action is rebuilt only when enabled changes or nothing is
                     // remembered yet, so recompositions reuse one instance.
-                    if (enabledChanged || remembered == P.k_2.a) {
-                        remembered = new ToggleFlagAction(enabled, 0);
-                        composer.d0(remembered);
+                    if (enabledChanged || onToggleMenu == P.k_2.a) {
+                        onToggleMenu = new ToggleFlagAction(enabled, 0);
+                        composer.d0(onToggleMenu);
                     }
-                    I.k_2.a(24576, composer, (T3.a_2) remembered, null, false);
+                    I.k_2.a(24576, composer, (T3.a_2) onToggleMenu, null, false);
                     // expanded is read on every composition, so the menu follows the flag
                     // directly.
                     boolean expanded = ((Boolean) enabled.getValue()).booleanValue();
-                    boolean enabledChanged2 = composer.g(enabled);
-                    Object remembered2 = composer.H();
-                    if (enabledChanged2 || remembered2 == P.k_2.a) {
+                    boolean enabledChangedAgain = composer.g(enabled);
+                    Object onDismissMenu = composer.H();
+                    if (enabledChangedAgain || onDismissMenu == P.k_2.a) {
                         // Mode 1 always sets the flag to false, so dismissing closes the menu
                         // rather than flipping it.
-                        remembered2 = new ToggleFlagAction(enabled, 1);
-                        composer.d0(remembered2);
+                        onDismissMenu = new ToggleFlagAction(enabled, 1);
+                        composer.d0(onDismissMenu);
                     }
                     // The content uses the (onAction, enabled) constructor, which selects the menu
                     // case.
-                    M.p_2.a(expanded, (T3.a_2) remembered2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, X.e_2.d(-838256648, new ClockAppBarContent(onAction, enabled), composer), composer, 0);
+                    M.p_2.a(expanded, (T3.a_2) onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, X.e_2.d(-838256648, new ClockAppBarContent(onAction, enabled), composer), composer, 0);
                     break;
                 }
             }
