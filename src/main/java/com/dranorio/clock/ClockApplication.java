@@ -8,9 +8,7 @@ import generated.GeneratedComponentOwner;
 
 import maps.MapBuilder;
 
-import alarm.di.AppComponent;
 import alarm.di.AppComponentImpl;
-import alarm.di.SwitchingProvider;
 
 import android.app.Application;
 
@@ -48,13 +46,12 @@ public final class ClockApplication extends Application implements GeneratedComp
         // onCreate runs again.
         if (!injected) {
             injected = true;
-            AppComponentImpl component = (AppComponentImpl) (AppComponent) componentHolder.generatedComponent();
+            AppComponentImpl component = (AppComponentImpl) componentHolder.generatedComponent();
             component.getClass();
             // One factory provider per worker class
             MapBuilder builder = new MapBuilder(6);
-            SwitchingProvider alarmWorkerFactory = component.alarmWorkerFactoryProvider;
             Map factories = builder.map;
-            factories.put(AlarmWorker.class, alarmWorkerFactory);
+            factories.put(AlarmWorker.class, component.alarmWorkerFactoryProvider);
             factories.put(StopwatchWorker.class, component.stopwatchWorkerFactoryProvider);
             factories.put(RescheduleAlarmWorker.class, component.rescheduleAlarmWorkerFactoryProvider);
             factories.put(TimerRunningWorker.class, component.timerRunningWorkerFactoryProvider);

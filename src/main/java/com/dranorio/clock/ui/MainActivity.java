@@ -31,15 +31,11 @@ import activity.ComponentActivity;
 
 import contexts.OnBackPressedDispatcher;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
-
 import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
 
 import androidx.core.view.WindowCompat;
-
-import app.alarm.timepicker.TimePickerKt;
 
 import composables.ComposableLambda;
 
@@ -87,11 +83,10 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         // The default factory is passed on to HiltViewModelFactory. requireNonNull fails fast if
         // it is null.
         ViewModelProvider.Factory value = (ViewModelProvider.Factory) defaultFactory.getValue();
-        ActivityComponentImpl component = (ActivityComponentImpl) (ViewModelEntryPoint) EntryPointAccessors.lookup(this, ViewModelEntryPoint.class);
+        ActivityComponentImpl component = (ActivityComponentImpl) EntryPointAccessors.lookup(this, ViewModelEntryPoint.class);
         component.getClass();
         // Keys of the injectable view models
         MapBuilder builder = new MapBuilder(3);
-        int stability = TimePickerKt.stability;
         Boolean enabled = Boolean.TRUE;
         Map keys = builder.map;
         keys.put("app.alarm.timepicker.AlarmViewModel", enabled);
@@ -110,9 +105,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
      */
     public final ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
-            Object lock;
-            lock = componentManagerLock;
-            synchronized (lock) {
+            synchronized (componentManagerLock) {
                 if (componentManager == null) {
                     componentManager = new ActivityComponentManager(this, 0);
                 }
@@ -129,12 +122,12 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         super.onCreate(savedInstanceState);
         if (getApplication() instanceof GeneratedComponentOwner) {
             ActivityComponentManager manager = (ActivityComponentManager) getComponentManager().delegate;
-            ComponentFactory retainedHolder = ((ActivityEntryPoint) ActivityComponentManager.entryPoint(manager.source, (MainActivity) manager.delegate).get()).holder;
+            ComponentFactory retainedHolder = ((ActivityEntryPoint) ActivityComponentManager.entryPoint(manager.source, manager.delegate).get()).holder;
             holder = retainedHolder;
             // Extras already present are kept. Only a holder without extras gets this activity's
             // creation extras.
-            if ((CreationExtras) retainedHolder.extras == null) {
-                retainedHolder.extras = (CreationExtras) getDefaultViewModelCreationExtras();
+            if (retainedHolder.extras == null) {
+                retainedHolder.extras = getDefaultViewModelCreationExtras();
             }
         }
     }
@@ -146,7 +139,6 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         // Draws edge to edge. The window no longer insets content for the system bars.
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
 
-        ViewGroup.LayoutParams layoutParams = ContentLayout.layoutParams;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingView;
         // Reuses a ComposeView already in the content root instead of adding a second one.
