@@ -14,7 +14,6 @@ import kotlinx.coroutines.Dispatchers;
 import alarms.AlarmScheduler;
 import alarms.AlarmStore;
 
-import receivers.AlarmEntryPoint;
 import receivers.AlarmReceiveBlock;
 
 import scopes.ContextScope;
@@ -45,7 +44,7 @@ public final class AlarmBroadcastReceiver extends BroadcastReceiver {
         if (!injected) {
             synchronized (injectedLock) {
                 if (!injected) {
-                    AppComponentImpl component = (AppComponentImpl) (AlarmEntryPoint) ResultsKt.applicationComponent(context);
+                    AppComponentImpl component = (AppComponentImpl) ResultsKt.applicationComponent(context);
                     alarmScheduler = (AlarmScheduler) component.alarmSchedulerProvider.get();
                     alarmStore = component.alarmStore();
                     injected = true;

@@ -13,7 +13,6 @@ import kotlinx.coroutines.Dispatchers;
 
 import g3.StopwatchManager;
 
-import receivers.StopwatchEntryPoint;
 import receivers.StopwatchReceiveBlock;
 
 import scopes.ContextScope;
@@ -60,7 +59,7 @@ public final class StopwatchNotificationBroadcastReceiver extends BroadcastRecei
         if (!injected) {
             synchronized (injectedLock) {
                 if (!injected) {
-                    AppComponentImpl component = (AppComponentImpl) (StopwatchEntryPoint) ResultsKt.applicationComponent(context);
+                    AppComponentImpl component = (AppComponentImpl) ResultsKt.applicationComponent(context);
                     stopwatchManager = (StopwatchManager) component.stopwatchManagerProvider.get();
                     notifier = (StopwatchNotificationHelper) component.stopwatchNotificationHelperProvider.get();
                     injected = true;

@@ -12,7 +12,6 @@ import kotlinx.coroutines.Dispatchers;
 import alarms.AlarmStore;
 import timermanager.TimerManager;
 
-import receivers.TimerEntryPoint;
 import receivers.TimerReceiveBlock;
 
 import scopes.ContextScope;
@@ -24,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.alarm.TimerNotificationHelper;
 
 /**
- * Receives timer notification broadcasts. timerStore is the same AlarmStore the alarm receiver
+ * Receives timer notification broadcasts. alarmStore is the same AlarmStore the alarm receiver
  * uses.
  */
 public final class TimerNotificationBroadcastReceiver extends BroadcastReceiver {
@@ -33,7 +32,7 @@ public final class TimerNotificationBroadcastReceiver extends BroadcastReceiver 
 
     public TimerNotificationHelper timerNotifier;
 
-    public AlarmStore timerStore;
+    public AlarmStore alarmStore;
 
     public volatile boolean injected = false;
 
@@ -50,10 +49,10 @@ public final class TimerNotificationBroadcastReceiver extends BroadcastReceiver 
         if (!injected) {
             synchronized (injectedLock) {
                 if (!injected) {
-                    AppComponentImpl component = (AppComponentImpl) (TimerEntryPoint) ResultsKt.applicationComponent(context);
+                    AppComponentImpl component = (AppComponentImpl) ResultsKt.applicationComponent(context);
                     timerManager = (TimerManager) component.timerManagerProvider.get();
                     timerNotifier = (TimerNotificationHelper) component.timerNotificationHelperProvider.get();
-                    timerStore = component.alarmStore();
+                    alarmStore = component.alarmStore();
                     injected = true;
                 }
             }
