@@ -50,7 +50,7 @@ class StopwatchManager(private val appContext: Context) {
     }
 
     /** Sets the stopwatch going again from its paused time (the Resume button). */
-    fun reset() = start()
+    fun resume() = start()
 
     fun pause() {
         if (counting?.isActive != true) return

@@ -21,7 +21,7 @@ class StopwatchReceiveBlock(
             withContext(manager.context) {
                 when (intent.action) {
                     StopwatchNotificationHelper.PAUSE -> manager.pause()
-                    StopwatchNotificationHelper.RESUME -> manager.reset()
+                    StopwatchNotificationHelper.RESUME -> manager.resume()
                     StopwatchNotificationHelper.RESET -> {
                         manager.stop()
                         manager.laps.clear()

@@ -21,7 +21,7 @@ class TimerReceiveBlock(
             withContext(manager.context) {
                 when (intent.action) {
                     TimerNotificationHelper.PAUSE -> manager.pause()
-                    TimerNotificationHelper.RESUME -> manager.stop()
+                    TimerNotificationHelper.RESUME -> manager.resume()
                     TimerNotificationHelper.CANCEL -> manager.restart()
                 }
             }

@@ -42,7 +42,7 @@ class TimerManager(val appContext: Context) {
     }
 
     /** The Start and Resume buttons' action (TimerViewModel.stopTimer, TimerStopAction 0 and 2). */
-    fun stop() = start()
+    fun resume() = start()
 
     /** The Pause action, as TimerStopAction 1 does it. */
     fun pause() {

@@ -41,6 +41,6 @@ public final class TimerViewModel extends ViewModel {
     }
 
     public final void stopTimer() {
-        this.timerManager.stop();
+        this.timerManager.resume();
     }
 }

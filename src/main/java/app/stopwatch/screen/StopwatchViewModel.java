@@ -28,6 +28,6 @@ public final class StopwatchViewModel extends ViewModel {
     }
 
     public final void reset() {
-        this.manager.reset();
+        this.manager.resume();
     }
 }
