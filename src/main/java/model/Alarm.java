@@ -45,10 +45,10 @@ public final class Alarm {
     }
 
     /** copy(version, hour, minute, period, label, enabled, recurring, days): version is never passed (bit 0). */
-    public static Alarm copy$default(Alarm a, String hour, String minute, String period, String label, boolean enabled, boolean recurring, String days, int mask) {
-        return new Alarm(a.version, (mask & 2) != 0 ? a.hour : hour, (mask & 4) != 0 ? a.minute : minute,
-                (mask & 8) != 0 ? a.period : period, (mask & 16) != 0 ? a.label : label, (mask & 32) != 0 ? a.enabled : enabled,
-                (mask & 64) != 0 ? a.recurring : recurring, (mask & 128) != 0 ? a.days : days);
+    public static Alarm copy$default(Alarm alarm, String hour, String minute, String period, String label, boolean enabled, boolean recurring, String days, int mask) {
+        return new Alarm(alarm.version, (mask & 2) != 0 ? alarm.hour : hour, (mask & 4) != 0 ? alarm.minute : minute,
+                (mask & 8) != 0 ? alarm.period : period, (mask & 16) != 0 ? alarm.label : label, (mask & 32) != 0 ? alarm.enabled : enabled,
+                (mask & 64) != 0 ? alarm.recurring : recurring, (mask & 128) != 0 ? alarm.days : days);
     }
 
     private static Map<String, Boolean> noDays() {

@@ -21,11 +21,11 @@ public final class ComposableContent implements T3.e_2 {
     public final Object third;
     public final int changed;
 
-    public ComposableContent(c0.r_2 modifier, TimerViewModel timerViewModel, String str, int changed, int kind) {
+    public ComposableContent(c0.r_2 modifier, TimerViewModel timerViewModel, String text, int changed, int kind) {
         this.kind = kind;
         this.first = modifier;
         this.second = timerViewModel;
-        this.third = str;
+        this.third = text;
         this.changed = changed;
     }
 
