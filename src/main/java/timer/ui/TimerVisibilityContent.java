@@ -91,10 +91,10 @@ public final class TimerVisibilityContent implements T3.f_2 {
                         W_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     P.b_2.v(composer, A0.j.c, materialized);
-                    // finished picks the first button. When finished, it is TimerStopAction 1 in
+                    // ticking picks the first button. While ticking, it is TimerStopAction 1 in
                     // ThemeColors.alertColor; otherwise it is TimerStopAction 2. Each branch opens
                     // with its own key passed to composer.S and is closed by p(false).
-                    if (timerState.finished) {
+                    if (timerState.ticking) {
                         composer.S(-1340248323);
                         String str2 = G_2.T(2131689720, composer);
                         boolean changedInstance = composer.i(viewModel);

@@ -4,6 +4,6 @@ package com.dranorio.clock.data.workManager.worker
 suspend fun TimerRunningLoop(worker: TimerRunningWorker) {
     val helper = worker.timerNotificationHelper
     worker.timerManager.timeLeft.collect { state ->
-        helper.notificationManager.notify(6, helper.getNotificationBuilder(state.finished).setContentText(state.text).build())
+        helper.notificationManager.notify(6, helper.getNotificationBuilder(state.ticking).setContentText(state.text).build())
     }
 }
