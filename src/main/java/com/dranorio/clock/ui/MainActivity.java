@@ -82,7 +82,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is passed on to HiltViewModelFactory. requireNonNull fails fast if
         // it is null.
-        ViewModelProvider.Factory value = (ViewModelProvider.Factory) defaultFactory.getValue();
+        ViewModelProvider.Factory delegateFactory = (ViewModelProvider.Factory) defaultFactory.getValue();
         ActivityComponentImpl component = (ActivityComponentImpl) EntryPointAccessors.lookup(this, ViewModelEntryPoint.class);
         component.getClass();
         // Keys of the injectable view models
@@ -96,7 +96,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         Map map = keys.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(keys);
         ViewModelKeys viewModelKeys = new ViewModelKeys(map);
         ComponentFactory factory = new ComponentFactory(component.appComponent, component.retainedComponent);
-        return new HiltViewModelFactory(viewModelKeys, Objects.requireNonNull(value), factory);
+        return new HiltViewModelFactory(viewModelKeys, Objects.requireNonNull(delegateFactory), factory);
     }
 
     /**
