@@ -39,10 +39,7 @@ public final class AlarmsVisibilityUpdater extends SuspendLambda implements T3.e
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        State entryState = this.backStackEntry;
-        MutableState alarmsListState = this.onAlarmsList;
-        MutableState createAlarmState = this.outsideCreateAlarm;
-        return new AlarmsVisibilityUpdater(entryState, alarmsListState, createAlarmState, completion);
+        return new AlarmsVisibilityUpdater(this.backStackEntry, this.onAlarmsList, this.outsideCreateAlarm, completion);
     }
 
     // Updates both flags from the route of the current back stack entry.
@@ -51,23 +48,19 @@ public final class AlarmsVisibilityUpdater extends SuspendLambda implements T3.e
         ResultKt.throwOnFailure(result);
         // A null entry or destination gives a null route, so onAlarmsList becomes false and
         // outsideCreateAlarm becomes true.
-        O1.d_2 latest = (O1.d_2) this.backStackEntry.getValue();
-        String currentRoute = null;
-        O1.q_2 destination = latest != null ? latest.j_2 : null;
-        String route = destination != null ? (String) destination.j_2.e : null;
-        int alarmsListRouteId = AlarmsListRoute.routeId;
-        Boolean bool = Intrinsics.areEqual(route, "AlarmsList");
-        this.onAlarmsList.setValue(bool);
+        O1.d_2 firstEntry = (O1.d_2) this.backStackEntry.getValue();
+        String secondRoute = null;
+        O1.q_2 destination = firstEntry != null ? firstEntry.j_2 : null;
+        String firstRoute = destination != null ? (String) destination.j_2.e : null;
+        this.onAlarmsList.setValue(Intrinsics.areEqual(firstRoute, "AlarmsList"));
         // backStackEntry is read a second time here, so if it changes between the two reads, the
         // flags can reflect different entries.
-        O1.d_2 latest2 = (O1.d_2) this.backStackEntry.getValue();
-        if (latest2 != null && (destination = latest2.j_2) != null) {
-            currentRoute = (String) destination.j_2.e;
+        O1.d_2 secondEntry = (O1.d_2) this.backStackEntry.getValue();
+        if (secondEntry != null && (destination = secondEntry.j_2) != null) {
+            secondRoute = (String) destination.j_2.e;
         }
-        int createAlarmRouteId = CreateAlarmRoute.routeId;
         // This must match the route string "CreateAlarm" registered in AppNavGraph.
-        Boolean bool2 = !Intrinsics.areEqual(currentRoute, "CreateAlarm");
-        this.outsideCreateAlarm.setValue(bool2);
+        this.outsideCreateAlarm.setValue(!Intrinsics.areEqual(secondRoute, "CreateAlarm"));
         return Unit.INSTANCE;
     }
 }

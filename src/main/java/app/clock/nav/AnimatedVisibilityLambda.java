@@ -31,29 +31,29 @@ public final class AnimatedVisibilityLambda implements f_2 {
         switch (this.selector) {
             case 0:
                 N_2 paddingValues = (N_2) receiver;
-                int intValue = (Integer) rawChanged;
+                int changed = (Integer) rawChanged;
                 Intrinsics.checkNotNullParameter(paddingValues, "it");
                 // If bits 6 are clear, the changed state of paddingValues is unknown, so g()
                 // decides: 4 if it reports a change, 2 if not.
-                if ((intValue & 6) == 0) {
-                    intValue |= ((P.o_2) rawComposer).g(paddingValues) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= ((P.o_2) rawComposer).g(paddingValues) ? 4 : 2;
                 }
-                // The body is skipped only when intValue masked by 19 equals 18, e.g. intValue 18
+                // The body is skipped only when changed masked by 19 equals 18, e.g. changed 18
                 // exactly.
-                if (((P.o_2) rawComposer).K(intValue & 1, (intValue & 19) != 18)) {
-                    r_2 applied = androidx.compose.foundation.layout.b_2.e(c0.o_2.a, paddingValues);
-                    NavigationGraph.Content(this.navController, applied, (P.o_2) rawComposer, 0);
+                if (((P.o_2) rawComposer).K(changed & 1, (changed & 19) != 18)) {
+                    r_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(c0.o_2.a, paddingValues);
+                    NavigationGraph.Content(this.navController, paddedModifier, (P.o_2) rawComposer, 0);
                 } else {
                     ((P.o_2) rawComposer).N();
                 }
                 break;
             default:
-                s_2 rowScope = (s_2) receiver;
+                s_2 visibilityScope = (s_2) receiver;
                 P.o_2 composer = (P.o_2) rawComposer;
                 ((Integer) rawChanged).getClass();
-                Intrinsics.checkNotNullParameter(rowScope, "$this$AnimatedVisibility");
-                e0_2 defaultSlideOffset = new e0_2(3, 1);
-                r_2 modifier = c0.a_2.a(c0.o_2.a, defaultSlideOffset);
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                e0_2 navigationBarsPadding = new e0_2(3, 1);
+                r_2 modifier = c0.a_2.a(c0.o_2.a, navigationBarsPadding);
                 bottombar.BottomBar.content(bottombar.BottomBar.INSTANCE, this.navController, modifier, composer, 0);
                 break;
         }

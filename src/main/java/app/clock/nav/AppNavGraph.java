@@ -51,33 +51,26 @@ public final class AppNavGraph implements c_2 {
     public final Object i(Object receiver) {
         t_2 navHost = (t_2) receiver;
         Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
-        // Reading routeId only initializes AlarmsListRoute. The destination is registered under
-        // the string "AlarmsList", which AlarmsVisibilityUpdater compares against.
-        int alarmsListRouteId = AlarmsListRoute.routeId;
-        List arguments = Route.alarmsListArguments;
+        // The destination is registered under the string "AlarmsList", which
+        // AlarmsVisibilityUpdater compares against.
+        List alarmsListArguments = Route.alarmsListArguments;
         r_2 contentModifier = this.modifier;
-        AlarmViewModel store = this.alarmViewModel;
+        AlarmViewModel alarmViewModel = this.alarmViewModel;
         v_2 navController = this.navController;
-        AlarmScreenContent list_content = new AlarmScreenContent(this.alarmsListState, contentModifier, store, navController);
-        a.a_2.n(navHost, "AlarmsList", arguments, new X.d_2(499420597, list_content, true), 250);
-        int stopwatchRouteId = StopwatchRoute.routeId;
-        List stopwatch_arguments = Route.stopwatchArguments;
-        StopwatchViewModel stopwatchStore = this.stopwatchViewModel;
+        AlarmScreenContent listContent = new AlarmScreenContent(this.alarmsListState, contentModifier, alarmViewModel, navController);
+        a.a_2.n(navHost, "AlarmsList", alarmsListArguments, new X.d_2(499420597, listContent, true), 250);
+        List stopwatchArguments = Route.stopwatchArguments;
         // Stopwatch and timer share TimingScreenContent, which is told apart by its last argument:
         // 0 for stopwatch, 1 for timer.
-        TimingScreenContent stopwatch_content = new TimingScreenContent(contentModifier, stopwatchStore, this.stopwatchState, 0);
-        a.a_2.n(navHost, "Stopwatch", stopwatch_arguments, new X.d_2(-1555281442, stopwatch_content, true), 250);
-        int timerRouteId = TimerRoute.routeId;
-        List timer_arguments = Route.timerArguments;
-        TimerViewModel timerStore = this.timerViewModel;
-        TimingScreenContent timer_content = new TimingScreenContent(contentModifier, timerStore, this.timerState, 1);
-        a.a_2.n(navHost, "Timer", timer_arguments, new X.d_2(1082679613, timer_content, true), 250);
-        int createAlarmRouteId = CreateAlarmRoute.routeId;
-        Alarm alarm = this.alarm;
-        X.d_2 lambdaImpl = new X.d_2(-574326628, new AlarmScreenContent(contentModifier, alarm, store, navController), true);
+        TimingScreenContent stopwatchContent = new TimingScreenContent(contentModifier, this.stopwatchViewModel, this.stopwatchState, 0);
+        a.a_2.n(navHost, "Stopwatch", stopwatchArguments, new X.d_2(-1555281442, stopwatchContent, true), 250);
+        List timerArguments = Route.timerArguments;
+        TimingScreenContent timerContent = new TimingScreenContent(contentModifier, this.timerViewModel, this.timerState, 1);
+        a.a_2.n(navHost, "Timer", timerArguments, new X.d_2(1082679613, timerContent, true), 250);
+        X.d_2 createAlarmContent = new X.d_2(-574326628, new AlarmScreenContent(contentModifier, this.alarm, alarmViewModel, navController), true);
         // The mask 254 differs from 250 only by bit 4, which is set together with the null
         // arguments for this destination.
-        a.a_2.n(navHost, "CreateAlarm", null, lambdaImpl, 254);
+        a.a_2.n(navHost, "CreateAlarm", null, createAlarmContent, 254);
         return Unit.INSTANCE;
     }
 }

@@ -39,10 +39,7 @@ public final class VisibilityObserver extends SuspendLambda implements T3.e_2 {
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        State entryState = this.backStackEntry;
-        MutableState alarmsListState = this.onAlarmsList;
-        MutableState createAlarmState = this.outsideCreateAlarm;
-        VisibilityObserver observer = new VisibilityObserver(entryState, alarmsListState, createAlarmState, completion);
+        VisibilityObserver observer = new VisibilityObserver(this.backStackEntry, this.onAlarmsList, this.outsideCreateAlarm, completion);
         // Keeps the scope given by h() so that invokeSuspend() can launch into it. A fresh observer
         // without this would hold a null scope.
         observer.scope = value;
