@@ -11,9 +11,9 @@ public final class ActionCallback implements Function0 {
     public final int action;
     public final StopwatchViewModel viewModel;
 
-    public ActionCallback(StopwatchViewModel stopwatchViewModel, int type) {
-        this.action = type;
-        this.viewModel = stopwatchViewModel;
+    public ActionCallback(StopwatchViewModel viewModel, int action) {
+        this.action = action;
+        this.viewModel = viewModel;
     }
 
     @Override  // Function0

@@ -12,18 +12,18 @@ public final class ItemContent extends Lambda implements Function4 {
     public final List items;
     public final float spacing;
 
-    public ItemContent(List textList, float transition) {
+    public ItemContent(List items, float spacing) {
         super(4);
-        this.items = textList;
-        this.spacing = transition;
+        this.items = items;
+        this.spacing = spacing;
     }
 
     @Override  // Function4
-    public final Object invoke(Object object, Object p2, Object object2, Object object3) {
-        y.c_2 itemScope = (y.c_2) object;
-        int itemIndex = ((Number) p2).intValue();
-        P.o_2 composer = (P.o_2) object2;
-        int changed = ((Number) object3).intValue();
+    public final Object invoke(Object receiver, Object rawIndex, Object rawComposer, Object rawChanged) {
+        y.c_2 itemScope = (y.c_2) receiver;
+        int itemIndex = ((Number) rawIndex).intValue();
+        P.o_2 composer = (P.o_2) rawComposer;
+        int changed = ((Number) rawChanged).intValue();
         int flags;
         // If bits 6 are clear, the item scope is probed: 4 if it changed, 2 if not.
         if ((changed & 6) == 0) {
@@ -41,10 +41,10 @@ public final class ItemContent extends Lambda implements Function4 {
         } else {
             // Throws if itemIndex is outside items; LazyListBuilder registers exactly items.size()
             // entries.
-            String itemVal = (String) items.get(itemIndex);
+            String lapText = (String) items.get(itemIndex);
             composer.S(-1267155493);
             // Only the index bits (0x70) are forwarded as flags.
-            StopwatchComposables.ListItem(itemVal, itemIndex,
+            StopwatchComposables.ListItem(lapText, itemIndex,
                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.h(c0.o_2.a, 0.0F, spacing,
                     1), 1.0F), composer, flags & 0x70);
             composer.p(false);

@@ -11,17 +11,17 @@ public final class RouteContent implements Function2 {
     public final int mode;
     public final r_2 modifier;
 
-    public RouteContent(r_2 modifier2, int mVal, int clickContext1) {
+    public RouteContent(r_2 modifier, int changed, int mode) {
         // mode takes the third constructor argument.
-        this.mode = clickContext1;
-        this.modifier = modifier2;
+        this.mode = mode;
+        this.modifier = modifier;
     }
 
     @Override  // Function2
-    public final Object invoke(Object object, Object p2) {
+    public final Object invoke(Object rawComposer, Object rawChanged) {
         int mode = this.mode;
-        P.o_2 composer = (P.o_2) object;
-        ((Integer) p2).getClass();
+        P.o_2 composer = (P.o_2) rawComposer;
+        ((Integer) rawChanged).getClass();
         // Mode 0 draws the stopwatch header and 1 the toolbar; any other value falls through to
         // the timer header.
         switch (mode) {

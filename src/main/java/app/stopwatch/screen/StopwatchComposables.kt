@@ -37,15 +37,15 @@ fun StopwatchContent(
     modifier: r_2?, state: StopwatchState, viewModel: StopwatchViewModel, laps: List<*>,
     composer: Composer, changed: Int, default: Int
 ) {
-    val c = o_2.wrap(composer).U(-1404381113)
+    val wrapped = o_2.wrap(composer).U(-1404381113)
     val mod = if (default and 1 != 0 || modifier == null) c0.o_2.a else modifier
-    c.emit {
+    wrapped.emit {
         val listState = rememberLazyListState()
         val scope = rememberCoroutineScope()
         val content = X.e_2.d(-1081935163, SuggestionsContent(viewModel, state, v_2(listState), scope, laps, 1), currentComposer)
         Surface(mod, content = content as @Composable () -> Unit)
     }
-    c.r()?.d = ListContent(modifier, state, viewModel, laps, changed, default)
+    wrapped.r()?.d = ListContent(modifier, state, viewModel, laps, changed, default)
 }
 
 fun StopwatchHeader(modifier: r_2, composer: Composer, changed: Int) = header(modifier, composer, changed, 0)
@@ -55,9 +55,9 @@ fun StopwatchToolbar(modifier: r_2, composer: Composer, changed: Int) = header(m
 fun Header(modifier: r_2, composer: Composer, changed: Int) = StopwatchHeader(modifier, composer, changed)
 
 private fun header(modifier: r_2, composer: Composer, changed: Int, mode: Int) {
-    val c = o_2.wrap(composer).U(-1908602937)
-    c.emit { ContainerWithContent(modifier, content = {}) }
-    c.r()?.d = RouteContent(modifier, changed, mode)
+    val wrapped = o_2.wrap(composer).U(-1908602937)
+    wrapped.emit { ContainerWithContent(modifier, content = {}) }
+    wrapped.r()?.d = RouteContent(modifier, changed, mode)
 }
 
 fun TimeDisplay(minutes: Int, seconds: Int, hundredths: Int, modifier: r_2, composer: Composer, changed: Int) {
@@ -81,8 +81,8 @@ fun StopwatchScreen(
     viewModel: StopwatchViewModel, isRunning: Boolean, listState: v_2, hasStarted: Boolean, modifier: r_2,
     scope: CoroutineScope, laps: List<*>, composer: Composer, changed: Int
 ) {
-    val c = o_2.wrap(composer).U(-752373117)
-    c.emit {
+    val wrapped = o_2.wrap(composer).U(-752373117)
+    wrapped.emit {
         val startJob = remember { mutableStateOf<Any?>(null) }
         val start = X.e_2.d(-1193467001, MultiContent(startJob, scope, viewModel, 0), currentComposer)
         val running = X.e_2.d(1407446087, StopwatchVisibilityContent(isRunning, viewModel, scope, listState, laps), currentComposer)
@@ -91,7 +91,7 @@ fun StopwatchScreen(
             AnimatedVisibility(hasStarted, content = running as @Composable AnimatedVisibilityScope.() -> Unit)
         }
     }
-    c.r()?.d = StopwatchScreenContent(viewModel, isRunning, listState, hasStarted, modifier, scope, laps, changed)
+    wrapped.r()?.d = StopwatchScreenContent(viewModel, isRunning, listState, hasStarted, modifier, scope, laps, changed)
 }
 
 fun Controls(
@@ -101,18 +101,18 @@ fun Controls(
 
 /** One lap: its number and its time. */
 fun ListItem(text: String, index: Int, modifier: r_2, composer: Composer, changed: Int) {
-    val c = o_2.wrap(composer).U(1570243384)
-    c.emit {
+    val wrapped = o_2.wrap(composer).U(1570243384)
+    wrapped.emit {
         Row(modifier, horizontalArrangement = Arrangement.SpaceBetween) {
             TextLabel("${index + 1}", currentComposer, 0)
             TextLabel(text, currentComposer, 0)
         }
     }
-    c.r()?.d = LabelContent(text, index, modifier, changed)
+    wrapped.r()?.d = LabelContent(text, index, modifier, changed)
 }
 
 fun TextLabel(text: String, composer: Composer, changed: Int) {
-    val c = o_2.wrap(composer).U(-1525392394)
-    c.emit { Text(text, style = MaterialTheme.typography.titleLarge) }
-    c.r()?.d = TextContent(text, changed)
+    val wrapped = o_2.wrap(composer).U(-1525392394)
+    wrapped.emit { Text(text, style = MaterialTheme.typography.titleLarge) }
+    wrapped.r()?.d = TextContent(text, changed)
 }
