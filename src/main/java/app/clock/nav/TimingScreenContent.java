@@ -33,7 +33,7 @@ public final class TimingScreenContent implements Function4 {
         Object value = state.getValue();
         if (kind == 0) {
             StopwatchViewModel stopwatchViewModel = (StopwatchViewModel) viewModel;
-            StopwatchComposables.StopwatchContent(modifier, (h3.StopwatchState) value, stopwatchViewModel, stopwatchViewModel.clock, composer, 0, 0);
+            StopwatchComposables.StopwatchContent(modifier, (h3.StopwatchState) value, stopwatchViewModel, stopwatchViewModel.laps, composer, 0, 0);
         } else {
             TimerViewModel timerViewModel = (TimerViewModel) viewModel;
             TimerComposables.showTimer(modifier, (TimerState) value, timerViewModel, composer, 0, 0);

@@ -42,29 +42,29 @@ import androidx.compose.runtime.MutableState;
  */
 public final class MultiContent implements Function3 {
     public final int kind;
-    public final Object content;
-    public final Object label;
-    public final Object action;
+    public final Object firstCapture;
+    public final Object secondCapture;
+    public final Object thirdCapture;
 
-    public MultiContent(Object visibilityContent, Object start, Object actionObject, int kind) {
+    public MultiContent(Object firstCapture, Object secondCapture, Object thirdCapture, int kind) {
         this.kind = kind;
-        this.content = visibilityContent;
-        this.label = start;
-        this.action = actionObject;
+        this.firstCapture = firstCapture;
+        this.secondCapture = secondCapture;
+        this.thirdCapture = thirdCapture;
     }
 
     @Override  // Function3
-    public final Object invoke(Object object, Object p2, Object object2) {
+    public final Object invoke(Object receiver, Object rawComposer, Object rawChanged) {
         switch (this.kind) {
             case 0:
                 {
-                    MutableState state = (MutableState) this.content;
-                    CoroutineScope coroutineScope = (CoroutineScope) this.label;
-                    StopwatchViewModel viewModel = (StopwatchViewModel) this.action;
-                    s_2 scope = (s_2) object;
-                    P.o_2 composer = (P.o_2) p2;
-                    ((Integer) object2).getClass();
-                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    MutableState state = (MutableState) this.firstCapture;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.secondCapture;
+                    StopwatchViewModel viewModel = (StopwatchViewModel) this.thirdCapture;
+                    s_2 visibilityScope = (s_2) receiver;
+                    P.o_2 composer = (P.o_2) rawComposer;
+                    ((Integer) rawChanged).getClass();
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     String text = G_2.T(2131689735, composer);
                     long color = ((L_2) composer.k(N_2.a)).a;
                     // The click callback captures three inputs, so it is rebuilt when any of them
@@ -80,12 +80,12 @@ public final class MultiContent implements Function3 {
                 }
             case 1:
                 {
-                    l0_2 transition = (l0_2) this.content;
-                    timerstate.TimerState timerState = (timerstate.TimerState) this.label;
-                    TimerViewModel timerViewModel = (TimerViewModel) this.action;
-                    t_2 boxScope = (t_2) object;
-                    P.o_2 composer = (P.o_2) p2;
-                    int changed = (Integer) object2;
+                    l0_2 transition = (l0_2) this.firstCapture;
+                    timerstate.TimerState timerState = (timerstate.TimerState) this.secondCapture;
+                    TimerViewModel timerViewModel = (TimerViewModel) this.thirdCapture;
+                    t_2 boxScope = (t_2) receiver;
+                    P.o_2 composer = (P.o_2) rawComposer;
+                    int changed = (Integer) rawChanged;
                     Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                     // When bits 6 carry no information, the scope is probed: 4 if it changed, 2 if
                     // not.
@@ -145,12 +145,12 @@ public final class MultiContent implements Function3 {
                 }
             default:
                 {
-                    Iterable navItems = (List) this.content;
-                    String currentRoute = (String) this.label;
-                    O1.v_2 navController = (O1.v_2) this.action;
-                    V_2 rowScope = (V_2) object;
-                    P.o_2 composer = (P.o_2) p2;
-                    int changed = (Integer) object2;
+                    Iterable navItems = (List) this.firstCapture;
+                    String currentRoute = (String) this.secondCapture;
+                    O1.v_2 navController = (O1.v_2) this.thirdCapture;
+                    V_2 rowScope = (V_2) receiver;
+                    P.o_2 composer = (P.o_2) rawComposer;
+                    int changed = (Integer) rawChanged;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // Same probing as kind 1: if bits 6 are clear, OR in 4 for a changed scope or
                     // 2 otherwise.

@@ -16,30 +16,30 @@ import kotlin.Unit;
  */
 public final class StopwatchScreenContent implements Function2 {
     public final StopwatchViewModel viewModel;
-    public final boolean visible;
-    public final v_2 colors;
-    public final boolean running;
+    public final boolean isRunning;
+    public final v_2 listState;
+    public final boolean hasStarted;
     public final r_2 modifier;
-    public final CoroutineScope navigation;
-    public final List items;
+    public final CoroutineScope scope;
+    public final List laps;
 
-    public StopwatchScreenContent(StopwatchViewModel stopwatchViewModel, boolean boolVal, v_2 bgColors, boolean boolBool2, r_2 r_2Var, CoroutineScope navController, List textList, int systemPadding) {
-        this.viewModel = stopwatchViewModel;
-        this.visible = boolVal;
-        this.colors = bgColors;
-        this.running = boolBool2;
-        this.modifier = r_2Var;
-        this.navigation = navController;
-        this.items = textList;
+    public StopwatchScreenContent(StopwatchViewModel viewModel, boolean isRunning, v_2 listState, boolean hasStarted, r_2 modifier, CoroutineScope scope, List laps, int changed) {
+        this.viewModel = viewModel;
+        this.isRunning = isRunning;
+        this.listState = listState;
+        this.hasStarted = hasStarted;
+        this.modifier = modifier;
+        this.scope = scope;
+        this.laps = laps;
     }
 
     @Override  // Function2
-    public final Object invoke(Object object, Object p2) {
-        P.o_2 composer = (P.o_2) object;
-        ((Integer) p2).getClass();
+    public final Object invoke(Object rawComposer, Object rawChanged) {
+        P.o_2 composer = (P.o_2) rawComposer;
+        ((Integer) rawChanged).getClass();
         // The flags always come from the constant 1, never from the received value.
         final int changed = P.b_2.x(1);
-        StopwatchComposables.StopwatchScreen(viewModel, visible, colors, running, modifier, navigation, this.items, composer, changed);
+        StopwatchComposables.StopwatchScreen(viewModel, isRunning, listState, hasStarted, modifier, scope, this.laps, composer, changed);
         return Unit.INSTANCE;
     }
 }

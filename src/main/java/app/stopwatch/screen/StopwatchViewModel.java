@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StopwatchViewModel extends ViewModel {
     public final StopwatchManager manager;
     public final I1.j state;
-    public final t_2 clock;
+    public final t_2 laps;
 
     /**
      * A null manager fails at once, before any field is set.
@@ -22,9 +22,9 @@ public final class StopwatchViewModel extends ViewModel {
         this.manager = stopwatchManager;
         // state is derived from the manager's stateFlow.
         this.state = Q_2.a(stopwatchManager.stateFlow);
-        // clock is the manager's own laps object, so clearing manager.laps also shows through
-        // clock.
-        this.clock = stopwatchManager.laps;
+        // laps is the manager's own laps object, so clearing manager.laps also shows through
+        // this field.
+        this.laps = stopwatchManager.laps;
     }
 
     public final void reset() {

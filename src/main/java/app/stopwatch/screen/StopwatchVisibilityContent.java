@@ -32,31 +32,31 @@ import kotlin.Unit;
 
 /**
  * Content lambda for an AnimatedVisibility scope. It lays out one row of two buttons, and visible
- * decides which pair of buttons is shown.
+ * isRunning decides which pair of buttons is shown.
  */
 public final class StopwatchVisibilityContent implements Function3 {
-    public final boolean visible;
+    public final boolean isRunning;
     public final StopwatchViewModel viewModel;
-    public final CoroutineScope navigation;
-    public final v_2 colors;
-    public final List items;
+    public final CoroutineScope scope;
+    public final v_2 listState;
+    public final List laps;
 
-    public StopwatchVisibilityContent(boolean boolVal, StopwatchViewModel stopwatchViewModel, CoroutineScope navController, v_2 bgColors, List textList) {
-        this.visible = boolVal;
-        this.viewModel = stopwatchViewModel;
-        this.navigation = navController;
-        this.colors = bgColors;
-        this.items = textList;
+    public StopwatchVisibilityContent(boolean isRunning, StopwatchViewModel viewModel, CoroutineScope scope, v_2 listState, List laps) {
+        this.isRunning = isRunning;
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.listState = listState;
+        this.laps = laps;
     }
 
     @Override  // Function3
-    public final Object invoke(Object object, Object p2, Object object2) {
-        s_2 scope = (s_2) object;
-        P.o_2 composer = (P.o_2) p2;
-        ((Integer) object2).getClass();
+    public final Object invoke(Object receiver, Object rawComposer, Object rawChanged) {
+        s_2 visibilityScope = (s_2) receiver;
+        P.o_2 composer = (P.o_2) rawComposer;
+        ((Integer) rawChanged).getClass();
         // The first argument must be the AnimatedVisibility scope; a null fails here before any
         // node is emitted.
-        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // Row node holding the two buttons
         r_2 modifier = androidx.compose.foundation.layout.c_2.d(c0.o_2.a, 1.0F);
         U_2 rowPolicy = T_2.a(x.k_2.f, c0.c_2.r, composer, 6);
@@ -82,12 +82,12 @@ public final class StopwatchVisibilityContent implements Function3 {
             W_2.m(compositeKeyHash, composer, compositeKeyHash, setHash);
         }
         P.b_2.v(composer, A0.j.c, materialized);
-        boolean visible = this.visible;
+        boolean isRunning = this.isRunning;
         StopwatchViewModel viewModel = this.viewModel;
         P.T_2 empty = P.k_2.a;
-        // Each branch opens its own group key, so flipping visible never reuses callbacks stored
+        // Each branch opens its own group key, so flipping isRunning never reuses callbacks stored
         // by the other branch.
-        if (visible) {
+        if (isRunning) {
             composer.S(1565176541);
             String firstLabel = G_2.T(2131689740, composer);
             boolean firstChanged = composer.i(viewModel);
@@ -101,17 +101,17 @@ public final class StopwatchVisibilityContent implements Function3 {
             s3.ActionButtons.ActionButton(firstLabel, (Function0) firstAction, p3.AppColors.accent, false, composer, 384, 8);
             String secondLabel = G_2.T(2131689550, composer);
             boolean viewModelChanged = composer.i(viewModel);
-            CoroutineScope navigation = this.navigation;
-            // The scroll action captures four inputs, so a change in any of viewModel, navigation,
-            // colors or items forces a new instance.
-            boolean navigationChanged = viewModelChanged | composer.i(navigation);
-            v_2 colors = this.colors;
-            boolean colorsChanged = navigationChanged | composer.g(colors);
-            List items = this.items;
-            boolean secondChanged = colorsChanged | composer.i(items);
+            CoroutineScope scope = this.scope;
+            // The scroll action captures four inputs, so a change in any of viewModel, scope,
+            // listState or laps forces a new instance.
+            boolean scopeChanged = viewModelChanged | composer.i(scope);
+            v_2 listState = this.listState;
+            boolean listStateChanged = scopeChanged | composer.g(listState);
+            List laps = this.laps;
+            boolean secondChanged = listStateChanged | composer.i(laps);
             Object secondAction = composer.H();
             if (secondChanged || secondAction == empty) {
-                ListScrollAction action = new ListScrollAction(viewModel, navigation, colors, items, 0);
+                ListScrollAction action = new ListScrollAction(viewModel, scope, listState, laps, 0);
                 composer.d0(action);
                 secondAction = action;
             }
