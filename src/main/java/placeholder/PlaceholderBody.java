@@ -5,7 +5,7 @@ import M.x1_2;
 import P.o_2;
 import kotlin.Unit;
 
-/** Kind 14: the title of the timer screen's top bar (TimerComposables.EMPTY_FLAGS). */
+/** Kind 14: the title of the timer screen's top bar (TimerComposables.TITLE_CONTENT). */
 public final class PlaceholderBody implements T3.e_2 {
     public final int kind;
 

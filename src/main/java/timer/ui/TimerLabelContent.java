@@ -13,19 +13,19 @@ import c0.r_2;
 public final class TimerLabelContent implements T3.e_2 {
     public final r_2 modifier;
     public final String text;
-    public final float size;
+    public final float progress;
 
-    public TimerLabelContent(r_2 modifier, String str, float f, int changed) {
+    public TimerLabelContent(r_2 modifier, String text, float progress, int changed) {
         this.modifier = modifier;
-        this.text = str;
-        this.size = f;
+        this.text = text;
+        this.progress = progress;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        o_2 composer = (o_2) obj;
+    public final Object h(Object rawComposer, Object rawChanged) {
+        o_2 composer = (o_2) rawComposer;
         int updatedFlags = P.b_2.x(1);
-        TimerComposables.showTimerLabel(this.modifier, this.text, this.size, composer, updatedFlags);
+        TimerComposables.showTimerLabel(this.modifier, this.text, this.progress, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }
