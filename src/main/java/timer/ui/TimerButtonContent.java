@@ -18,18 +18,18 @@ public final class TimerButtonContent implements T3.f_2 {
     public final int kind;
     public final Object content;
 
-    public TimerButtonContent(int kind, Object obj) {
+    public TimerButtonContent(int kind, Object content) {
         this.kind = kind;
-        this.content = obj;
+        this.content = content;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object receiver, Object rawComposer, Object rawChanged) {
         switch (kind) {
             case 0:
                 {
                     TimerState timerState = (TimerState) this.content;
-                    o_2 composer = (o_2) obj2;
+                    o_2 composer = (o_2) rawComposer;
                     float size = a.a_2.p(2131099851, composer);
                     TimerComposables.showTimerLabel(androidx.compose.foundation.layout.c_2.i(c0.o_2.a, size), timerState.text, timerState.progress, composer, 0);
                     return Unit.INSTANCE;
@@ -37,8 +37,8 @@ public final class TimerButtonContent implements T3.f_2 {
             default:
                 {
                     String label = (String) this.content;
-                    o_2 composer = (o_2) obj2;
-                    int changed = (Integer) obj3;
+                    o_2 composer = (o_2) rawComposer;
+                    int changed = (Integer) rawChanged;
                     // 17 is bit 0 plus bit 4. The text is drawn unless the masked value is exactly
                     // 16.
                     if (composer.K(changed & 1, (changed & 17) != 16)) {

@@ -45,7 +45,7 @@ public final class TimerVisibilityContent implements T3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object receiver, Object rawComposer, Object rawChanged) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         T_2 empty = k_2.a;
@@ -56,8 +56,8 @@ public final class TimerVisibilityContent implements T3.f_2 {
             // timeLeft reaches 0.
             case 0:
                 {
-                    o_2 composer = (o_2) obj2;
-                    String str = G_2.T(2131689735, composer);
+                    o_2 composer = (o_2) rawComposer;
+                    String startLabel = G_2.T(2131689735, composer);
                     // The action is rebuilt only when composer.i reports viewModel. Otherwise the
                     // stored instance is reused, so the button gets the same lambda on each pass.
                     boolean changedInstance = composer.i(viewModel);
@@ -66,13 +66,12 @@ public final class TimerVisibilityContent implements T3.f_2 {
                         action = new TimerStopAction(viewModel, 0);
                         composer.d0(action);
                     }
-                    TimerWidgets.actionButton(str, (T3.a_2) action, 0L, timerState.timeLeft != 0L, composer, 0, 4);
+                    TimerWidgets.actionButton(startLabel, (T3.a_2) action, 0L, timerState.timeLeft != 0L, composer, 0, 4);
                     return unit;
                 }
             default:
                 {
-                    o_2 composer = (o_2) obj2;
-                    x.c_2 arrangement = x.k_2.a;
+                    o_2 composer = (o_2) rawComposer;
                     U_2 measurePolicy = x.T_2.a(new x.h_2(32), c0.c_2.r, composer, 6);
                     int compositeKeyHash = composer.P_3;
                     j0_2 localMap = composer.m();
@@ -96,37 +95,37 @@ public final class TimerVisibilityContent implements T3.f_2 {
                     // with its own key passed to composer.S and is closed by p(false).
                     if (timerState.ticking) {
                         composer.S(-1340248323);
-                        String str2 = G_2.T(2131689720, composer);
+                        String pauseLabel = G_2.T(2131689720, composer);
                         boolean changedInstance = composer.i(viewModel);
                         Object action = composer.H();
                         if (changedInstance || action == empty) {
                             action = new TimerStopAction(viewModel, 1);
                             composer.d0(action);
                         }
-                        TimerWidgets.actionButton(str2, (T3.a_2) action, ThemeColors.alertColor, false, composer, 384, 8);
+                        TimerWidgets.actionButton(pauseLabel, (T3.a_2) action, ThemeColors.alertColor, false, composer, 384, 8);
                         composer.p(false);
                     } else {
                         composer.S(-1340003516);
-                        String str3 = G_2.T(2131689724, composer);
+                        String resumeLabel = G_2.T(2131689724, composer);
                         boolean changedInstance = composer.i(viewModel);
                         Object action = composer.H();
                         if (changedInstance || action == empty) {
                             action = new TimerStopAction(viewModel, 2);
                             composer.d0(action);
                         }
-                        TimerWidgets.actionButton(str3, (T3.a_2) action, 0L, false, composer, 0, 12);
+                        TimerWidgets.actionButton(resumeLabel, (T3.a_2) action, 0L, false, composer, 0, 12);
                         composer.p(false);
                     }
                     // This button is always shown. It uses TimerStopAction 3, which reaches the
                     // default case and calls restart, and takes its colour from field q of N_2.a.
-                    String str4 = G_2.T(2131689523, composer);
+                    String cancelLabel = G_2.T(2131689523, composer);
                     boolean changedInstance = composer.i(viewModel);
                     Object action = composer.H();
                     if (changedInstance || action == empty) {
                         action = new TimerStopAction(viewModel, 3);
                         composer.d0(action);
                     }
-                    TimerWidgets.actionButton(str4, (T3.a_2) action, ((L_2) composer.k(N_2.a)).q, false, composer, 0, 8);
+                    TimerWidgets.actionButton(cancelLabel, (T3.a_2) action, ((L_2) composer.k(N_2.a)).q, false, composer, 0, 8);
                     composer.p(true);
                     return unit;
                 }
