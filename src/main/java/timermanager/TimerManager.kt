@@ -41,7 +41,7 @@ class TimerManager(val appContext: Context) {
         )
     }
 
-    /** The Start and Resume buttons' action (TimerViewModel.stopTimer, TimerStopAction 0 and 2). */
+    /** The Start and Resume buttons' action (TimerViewModel.startTimer, TimerStopAction 0 and 2). */
     fun resume() = start()
 
     /** The Pause action, as TimerStopAction 1 does it. */

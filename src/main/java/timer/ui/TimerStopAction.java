@@ -10,8 +10,9 @@ import timermanager.TimerJob;
 import timermanager.TimerManager;
 
 /**
- * Click action for the timer buttons. Index 0 and 2 stop the timer, 1 cancels the job and clears
- * alarmActive, and any other value restarts.
+ * Click action for the timer buttons. Index 0 (Start) and 2 (Resume) start the countdown, 1 (Pause)
+ * cancels the job and clears alarmActive, and any other value (Cancel) calls restart, which goes
+ * back to the full time.
  */
 public final class TimerStopAction implements T3.a_2 {
     public final int index;
@@ -26,7 +27,7 @@ public final class TimerStopAction implements T3.a_2 {
     public final Object b() {
         switch (index) {
             case 0:
-                viewModel.stopTimer();
+                viewModel.startTimer();
                 break;
             case 1:
                 {
@@ -42,13 +43,12 @@ public final class TimerStopAction implements T3.a_2 {
                         timerJob.cancelled = true;
                     }
                     b0_2 alarmActive = timerManager.alarmActive;
-                    Boolean bool = Boolean.FALSE;
                     // Clearing runs even when timerJob is null.
-                    alarmActive.j(null, bool);
+                    alarmActive.j(null, Boolean.FALSE);
                     break;
                 }
             case 2:
-                viewModel.stopTimer();
+                viewModel.startTimer();
                 break;
             default:
                 viewModel.timerManager.restart();

@@ -26,9 +26,9 @@ public final class TimerValueObserver implements T3.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object i(Object newValue) {
         int kind = this.kind;
-        x_2 value = (x_2) obj;
+        x_2 value = (x_2) newValue;
         switch (kind) {
             case 0:
                 // Text that NumberInput.isValid rejects is dropped. The field keeps its old value
@@ -41,8 +41,7 @@ public final class TimerValueObserver implements T3.c_2 {
                     int parsed = NumberInput.parse(((x_2) valueState.getValue()).a.j_2);
                     TimerViewModel viewModel = this.viewModel;
                     b0_2 hours = viewModel.timerManager.hours;
-                    Integer integer = parsed;
-                    hours.j(null, integer);
+                    hours.j(null, parsed);
                     viewModel.applyDuration();
                 }
                 return Unit.INSTANCE;
@@ -53,8 +52,7 @@ public final class TimerValueObserver implements T3.c_2 {
                     int parsed = NumberInput.parse(((x_2) valueState.getValue()).a.j_2);
                     TimerViewModel viewModel = this.viewModel;
                     b0_2 minutes = viewModel.timerManager.minutes;
-                    Integer integer = parsed;
-                    minutes.j(null, integer);
+                    minutes.j(null, parsed);
                     viewModel.applyDuration();
                 }
                 return Unit.INSTANCE;
@@ -65,8 +63,7 @@ public final class TimerValueObserver implements T3.c_2 {
                     int parsed = NumberInput.parse(((x_2) valueState.getValue()).a.j_2);
                     TimerViewModel viewModel = this.viewModel;
                     b0_2 seconds = viewModel.timerManager.seconds;
-                    Integer integer = parsed;
-                    seconds.j(null, integer);
+                    seconds.j(null, parsed);
                     viewModel.applyDuration();
                 }
                 return Unit.INSTANCE;

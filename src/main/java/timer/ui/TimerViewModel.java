@@ -29,18 +29,18 @@ public final class TimerViewModel extends ViewModel {
         TimerManager timerManager = this.timerManager;
         b0_2 duration = timerManager.duration;
         // Sum of the three fields. For example, 1 h, 2 min and 3 s gives 3723 s.
-        long d = d4.a_2.d(d4.a_2.d(s_2.a0(((Number) timerManager.hours.getValue()).intValue(), d4.c_2.HOURS),
+        long rawDuration = d4.a_2.d(d4.a_2.d(s_2.a0(((Number) timerManager.hours.getValue()).intValue(), d4.c_2.HOURS),
                 s_2.a0(((Number) timerManager.minutes.getValue()).intValue(), d4.c_2.MINUTES)),
                 s_2.a0(((Number) timerManager.seconds.getValue()).intValue(), d4.c_2.SECONDS));
         // whole milliseconds of the combined duration
-        Long millis = ((int) d & 1) == 1 && !d4.a_2.c(d) ? d >> 1 : d4.a_2.e(d, d4.c_2.MILLISECONDS);
+        Long millis = ((int) rawDuration & 1) == 1 && !d4.a_2.c(rawDuration) ? rawDuration >> 1 : d4.a_2.e(rawDuration, d4.c_2.MILLISECONDS);
         duration.j(null, millis);
-        long longValue = ((Number) duration.getValue()).longValue();
+        long durationMillis = ((Number) duration.getValue()).longValue();
         // Every call replaces timerJob with a new one, which takes over a running countdown and cancels it (TimerJob).
-        timerManager.timerJob = new TimerJob(timerManager, longValue);
+        timerManager.timerJob = new TimerJob(timerManager, durationMillis);
     }
 
-    public final void stopTimer() {
+    public final void startTimer() {
         this.timerManager.resume();
     }
 }
