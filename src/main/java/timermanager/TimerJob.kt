@@ -31,7 +31,7 @@ class TimerJob(timerManager: TimerManager, @JvmField val initial: Long) {
         finished = false
         job = j0_2(scope.launch {
             try {
-                TimerCountdownCoroutine(this@TimerJob).invokeSuspend()
+                TimerCountdownCoroutine(this@TimerJob).countDown()
             } finally {
                 if (cancelled) progress.update(false, TimerProgress.formatTime(remaining), progress.fraction())
             }

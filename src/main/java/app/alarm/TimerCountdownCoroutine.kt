@@ -9,7 +9,7 @@ class TimerCountdownCoroutine(
     private val timerState: TimerState
 ) {
 
-    suspend fun invokeSuspend() {
+    suspend fun countDown() {
 
         // 在倒计时未结束前，循环 delay，每次减少 1 秒 remaining 时长
         if (timerState.remaining > 0) {

@@ -29,8 +29,8 @@ class TimerProgress(@JvmField val timerManager: TimerManager, private val timer:
     companion object {
         @JvmStatic
         fun formatTime(ms: Long): String {
-            val s = ms / 1000
-            return "%02d:%02d:%02d".format(s / 3600, s / 60 % 60, s % 60)
+            val totalSeconds = ms / 1000
+            return "%02d:%02d:%02d".format(totalSeconds / 3600, totalSeconds / 60 % 60, totalSeconds % 60)
         }
     }
 }
