@@ -128,8 +128,8 @@ public final class StopwatchVisibilityContent implements Function3 {
                 composer.d0(firstAction);
             }
             Function0 firstClick = (Function0) firstAction;
-            U0 colorScheme = N_2.a;
-            s3.ActionButtons.ActionButton(firstLabel, firstClick, ((L_2) composer.k(colorScheme)).a, false, composer, 0, 8);
+            U0 localColorScheme = N_2.a;
+            s3.ActionButtons.ActionButton(firstLabel, firstClick, ((L_2) composer.k(localColorScheme)).a, false, composer, 0, 8);
             String secondLabel = G_2.T(2131689723, composer);
             boolean secondChanged = composer.i(viewModel);
             Object secondAction = composer.H();
@@ -137,7 +137,7 @@ public final class StopwatchVisibilityContent implements Function3 {
                 secondAction = new ActionCallback(viewModel, 2);
                 composer.d0(secondAction);
             }
-            s3.ActionButtons.ActionButton(secondLabel, (Function0) secondAction, ((L_2) composer.k(colorScheme)).q, false, composer, 0, 8);
+            s3.ActionButtons.ActionButton(secondLabel, (Function0) secondAction, ((L_2) composer.k(localColorScheme)).q, false, composer, 0, 8);
             composer.p(false);
         }
         // Closes the row node opened above the branch.
