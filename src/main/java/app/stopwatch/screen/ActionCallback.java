@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Action 0 pauses, 1 resets through the view model, and any other value stops the manager and then
+ * Action 0 pauses, 1 resumes through the view model, and any other value stops the manager and then
  * clears its laps.
  */
 public final class ActionCallback implements Function0 {
@@ -24,7 +24,7 @@ public final class ActionCallback implements Function0 {
                 this.viewModel.manager.pause();
                 break;
             case 1:
-                this.viewModel.reset();
+                this.viewModel.resume();
                 break;
             default:
                 {

@@ -27,7 +27,7 @@ public final class StopwatchViewModel extends ViewModel {
         this.laps = stopwatchManager.laps;
     }
 
-    public final void reset() {
+    public final void resume() {
         this.manager.resume();
     }
 }
