@@ -23,7 +23,6 @@ import alarm.di.AppComponentImpl
 import com.dranorio.clock.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -95,8 +94,8 @@ class TimerTest {
         until { players.any { it.state == ShadowMediaPlayer.State.STARTED } }
         assertNotNull(notifications.getNotification(7))
         click("Cancel")
-        until { players.all { it.state == ShadowMediaPlayer.State.END } }
-        assertNull(notifications.getNotification(7))
+        // The worker releases the player, then cancels notification 7: wait for both.
+        until { players.all { it.state == ShadowMediaPlayer.State.END } && notifications.getNotification(7) == null }
         field("Seconds").assertExists()
     }
 
