@@ -1,17 +1,12 @@
-// Stand-in for the short name w2.f_2: Kotlin collection and Room statement helpers (F = listOf,
-// w = SQLiteStatementUtil.getColumnIndexOrThrow), a cached icon vector (a_3, Filled.AlarmOn) and d, navigation-compose's
-// internal PopulateVisibleList, which the app does not reach.
+// Stand-in for the short name w2.f_2: a Room statement helper (w = SQLiteStatementUtil.getColumnIndexOrThrow),
+// a cached icon vector (a_3, Filled.AlarmOn) and d, navigation-compose's internal PopulateVisibleList,
+// which the app does not reach.
 package w2;
 
-import java.util.Arrays;
 import java.util.List;
 
 public final class f_2 {
     public static p0.e_2 a_3;
-
-    public static <T> List<T> F(T[] elements) {
-        return Arrays.asList(elements);
-    }
 
     public static int w(f2.c_2 statement, String name) {
         return statement.cursor().getColumnIndexOrThrow(name);

@@ -8,7 +8,6 @@ import kotlin.Unit;
 
 import H.T_2;
 
-import I1.Q_2;
 
 import P.E_2;
 
@@ -30,6 +29,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import z.D_2;
 import z.s_2;
 import z.z_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 /**
  * A disposal callback whose kind picks what to release.
@@ -79,7 +79,7 @@ public final class DisposeAction implements E_2 {
                     }
                     popup.k = null;
                     popup.requestLayout();
-                    Q_2.i(popup, null);
+                    ViewTreeLifecycleOwner.set(popup, null);
                     // The popup view is taken out of its window immediately, after its composition
                     // is released.
                     popup.v.removeViewImmediate(popup);

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import lambdas.SuspendLambda;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One-shot effect: the list is read once, in invokeSuspend, so a list that arrives later is not
@@ -43,9 +44,9 @@ public final class AlarmListLoadEffect extends SuspendLambda implements T3.e_2 {
         List list = (List) (value != I1.H_2.k ? value : null);
         // With no list yet, nothing starts and the effect ends at once.
         if (list != null) {
-            // RefreshJob and LoadListJob start in the same scope and go to w2.f_2.F together.
+            // RefreshJob and LoadListJob start in the same scope and go to listOf together.
             // Nothing here orders one before the other.
-            w2.f_2.F(new e4.B_2[]{e4.y_2.d(coroutineScope, new RefreshJob(alarmViewModel, null)), e4.y_2.d(coroutineScope, new LoadListJob(alarmViewModel, list, null))});
+            CollectionsKt.listOf(new e4.B_2[]{e4.y_2.d(coroutineScope, new RefreshJob(alarmViewModel, null)), e4.y_2.d(coroutineScope, new LoadListJob(alarmViewModel, list, null))});
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.alarm.timepicker;
 
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
 
 public final class AlarmLoadAction implements T3.a_2 {
     public final int kind;
@@ -21,11 +22,11 @@ public final class AlarmLoadAction implements T3.a_2 {
             case 0:
                 AlarmViewModel alarmViewModel = this.viewModel;
                 // AlarmListLoadEffect does nothing until the repository has produced a list.
-                e4.y_2.u(I1.Q_2.h(alarmViewModel), null, 0, new AlarmListLoadEffect(alarmViewModel, null), 3);
+                e4.y_2.u(ViewModelKt.getViewModelScope(alarmViewModel), null, 0, new AlarmListLoadEffect(alarmViewModel, null), 3);
                 break;
             default:
                 AlarmViewModel alarmViewModel2 = this.viewModel;
-                e4.y_2.u(I1.Q_2.h(alarmViewModel2), null, 0, new ParallelSyncJob(alarmViewModel2, null), 3);
+                e4.y_2.u(ViewModelKt.getViewModelScope(alarmViewModel2), null, 0, new ParallelSyncJob(alarmViewModel2, null), 3);
                 break;
         }
         return Unit.INSTANCE;

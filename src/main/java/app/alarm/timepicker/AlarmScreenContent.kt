@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
 import app.clock.nav.AlarmItemLambda
 import model.Alarm
 import P.o_2.wrap
@@ -56,7 +57,7 @@ internal fun AlarmCard(alarm: Alarm, viewModel: AlarmViewModel) {
     }
     val dismissState = rememberSwipeToDismissBoxState(confirmValueChange = {
         if (it != SwipeToDismissBoxValue.Settled) {
-            e4.y_2.u(I1.Q_2.h(viewModel), null, 0, AlarmSyncEffect(null, current, viewModel), 3)
+            e4.y_2.u(viewModel.viewModelScope, null, 0, AlarmSyncEffect(null, current, viewModel), 3)
         }
         true
     })

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import lambdas.SuspendLambda;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs ApplyStateJob and AlarmSaveEffect side by side, both on the same alarm and view model.
@@ -41,7 +42,7 @@ public final class AlarmSyncEffect extends SuspendLambda implements T3.e_2 {
         ResultKt.throwOnFailure(result);
         // AlarmSaveEffect gets a null continuation because it runs as its own child, not as a step
         // of this effect.
-        w2.f_2.F(new e4.B_2[]{e4.y_2.d(coroutineScope, new ApplyStateJob(null, this.alarm, this.viewModel)), e4.y_2.d(coroutineScope, new AlarmSaveEffect(null, this.alarm, this.viewModel))});
+        CollectionsKt.listOf(new e4.B_2[]{e4.y_2.d(coroutineScope, new ApplyStateJob(null, this.alarm, this.viewModel)), e4.y_2.d(coroutineScope, new AlarmSaveEffect(null, this.alarm, this.viewModel))});
         return Unit.INSTANCE;
     }
 }

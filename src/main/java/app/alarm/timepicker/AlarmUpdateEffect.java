@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import lambdas.SuspendLambda;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One-shot effect that runs ResetStateJob and AlarmScheduleEffect side by side for the same alarm.
@@ -40,7 +41,7 @@ public final class AlarmUpdateEffect extends SuspendLambda implements T3.e_2 {
         ResultKt.throwOnFailure(result);
         // AlarmScheduleEffect schedules or cancels according to alarm.enabled, so saving a
         // disabled alarm cancels it.
-        w2.f_2.F(new e4.B_2[]{e4.y_2.d(coroutineScope, new ResetStateJob(null, this.alarm, this.viewModel)), e4.y_2.d(coroutineScope, new AlarmScheduleEffect(null, this.alarm, this.viewModel))});
+        CollectionsKt.listOf(new e4.B_2[]{e4.y_2.d(coroutineScope, new ResetStateJob(null, this.alarm, this.viewModel)), e4.y_2.d(coroutineScope, new AlarmScheduleEffect(null, this.alarm, this.viewModel))});
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import repository.AlarmRepository;
 import alarms.AlarmScheduler;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 
 public final class AlarmViewModel extends ViewModel {
     public final AlarmRepository alarmRepository;
@@ -31,7 +32,7 @@ public final class AlarmViewModel extends ViewModel {
     public final void saveAlarm(Alarm alarm) {
         Intrinsics.checkNotNullParameter(alarm, "alarm");
         // The work is handed to AlarmUpdateEffect, so it happens after this method returns.
-        e4.y_2.u(I1.Q_2.h(this), null, 0, new AlarmUpdateEffect(null, alarm, this), 3);
+        e4.y_2.u(ViewModelKt.getViewModelScope(this), null, 0, new AlarmUpdateEffect(null, alarm, this), 3);
     }
 
     public final void updateAlarm(Alarm alarm) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspends twice: label 1 after DatabaseTask(19) and label 2 after VersionQuery. It then starts
- * ToggleStateJob and RescheduleCurrentAlarmEffect in scope and passes both to w2.f_2.F.
+ * ToggleStateJob and RescheduleCurrentAlarmEffect in scope and passes both to listOf.
  */
 internal class ParallelSyncJob(
     private val owner: AlarmViewModel,
@@ -74,11 +74,9 @@ internal class ParallelSyncJob(
         if (!owner.getAlarm().synced) {
             owner.getAlarm().synced = true
         }
-        w2.f_2.F(
-            arrayOf<e4.B_2>(
-                e4.y_2.d(scope, ToggleStateJob(alarm, owner, version, null)),
-                e4.y_2.d(scope, RescheduleCurrentAlarmEffect(owner, null)),
-            ),
+        listOf(
+            e4.y_2.d(scope, ToggleStateJob(alarm, owner, version, null)),
+            e4.y_2.d(scope, RescheduleCurrentAlarmEffect(owner, null)),
         )
         return Unit
     }
