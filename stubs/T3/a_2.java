@@ -16,7 +16,6 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
         if (o instanceof androidx.compose.foundation.lazy.LazyItemScope) return new y.c_2((androidx.compose.foundation.lazy.LazyItemScope) o);
         if (o instanceof androidx.compose.foundation.layout.PaddingValues) return new x.N_2((androidx.compose.foundation.layout.PaddingValues) o);
         if (o instanceof androidx.compose.foundation.layout.RowScope) return new x.V_2((androidx.compose.foundation.layout.RowScope) o);
-        if (o instanceof androidx.compose.animation.AnimatedVisibilityScope) return new r.s_2((androidx.compose.animation.AnimatedVisibilityScope) o);
         if (o instanceof androidx.compose.foundation.layout.ColumnScope) return new x.w_2((androidx.compose.foundation.layout.ColumnScope) o);
         return o;
     }
